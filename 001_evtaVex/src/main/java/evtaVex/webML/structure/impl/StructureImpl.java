@@ -1,0 +1,218 @@
+package evtaVex.webML.structure.impl;
+
+import evtaVex.webML.auxiliary.graphmetadataDrawing;
+import evtaVex.webML.basic.impl.IdentifiedElementImpl;
+import evtaVex.webML.structure.DOMAIN;
+import evtaVex.webML.structure.ENTITY;
+import evtaVex.webML.structure.Structure;
+import evtaVex.webML.structure.StructurePackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>Structure</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link evtaVex.webML.structure.impl.StructureImpl#getDomain <em>Domain</em>}</li>
+ *   <li>{@link evtaVex.webML.structure.impl.StructureImpl#getEntity <em>Entity</em>}</li>
+ *   <li>{@link evtaVex.webML.structure.impl.StructureImpl#getGraphmetadatago <em>Graphmetadatago</em>}</li>
+ * </ul>
+ * Feature IDs: 3 domain, 4 entity, 5 graphmetadatago.
+ */
+public class StructureImpl extends IdentifiedElementImpl implements Structure
+{
+  /**
+   * The cached value of the '{@link #getDomain() <em>Domain</em>}' containment reference list.
+   * @see #getDomain()
+   */
+  protected EList<DOMAIN> domain;
+
+  /**
+   * The cached value of the '{@link #getEntity() <em>Entity</em>}' containment reference list.
+   * @see #getEntity()
+   */
+  protected EList<ENTITY> entity;
+
+  /**
+   * The cached value of the '{@link #getGraphmetadatago() <em>Graphmetadatago</em>}' reference.
+   * @see #getGraphmetadatago()
+   */
+  protected graphmetadataDrawing graphmetadatago;
+
+  /**
+   * Instances are made through the structure factory, which is why the constructor is protected
+   * rather than public.
+   */
+  protected StructureImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return StructurePackage.Literals.STRUCTURE;
+  }
+
+  /**
+   * The list is created lazily, so eIsSet must test the field for null rather than calling this
+   * getter, which would allocate an empty list.
+   */
+  public EList<DOMAIN> getDomain()
+  {
+    if (domain == null)
+    {
+      // Containment list with feature ID 3: adding a DOMAIN makes this object its container and
+      // removes it from any former container.
+      domain = new EObjectContainmentEList<DOMAIN>(DOMAIN.class, this, 3);
+    }
+    return domain;
+  }
+
+  public EList<ENTITY> getEntity()
+  {
+    if (entity == null)
+    {
+      entity = new EObjectContainmentEList<ENTITY>(ENTITY.class, this, 4);
+    }
+    return entity;
+  }
+
+  /**
+   * Resolves a proxy on first access and stores the result in place of the proxy; a RESOLVE
+   * notification is sent only if resolution returned a different object.
+   */
+  public graphmetadataDrawing getGraphmetadatago()
+  {
+    if (graphmetadatago != null && graphmetadatago.eIsProxy())
+    {
+      InternalEObject oldGraphmetadatago = (InternalEObject)graphmetadatago;
+      graphmetadatago = (graphmetadataDrawing)eResolveProxy(oldGraphmetadatago);
+      if (graphmetadatago != oldGraphmetadatago)
+      {
+        if (eNotificationRequired())
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldGraphmetadatago, graphmetadatago));
+      }
+    }
+    return graphmetadatago;
+  }
+
+  /**
+   * Returns the stored reference without resolving, so it may still be a proxy.
+   */
+  public graphmetadataDrawing basicGetGraphmetadatago()
+  {
+    return graphmetadatago;
+  }
+
+  public void setGraphmetadatago(graphmetadataDrawing newGraphmetadatago)
+  {
+    graphmetadataDrawing oldGraphmetadatago = graphmetadatago;
+    graphmetadatago = newGraphmetadatago;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGraphmetadatago, graphmetadatago));
+  }
+
+  /**
+   * Called when a contained child moves elsewhere; removes it from the list without sending the
+   * inverse callback a second time.
+   */
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 3:
+        return ((InternalEList<?>)getDomain()).basicRemove(otherEnd, msgs);
+      case 4:
+        return ((InternalEList<?>)getEntity()).basicRemove(otherEnd, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 3:
+        return getDomain();
+      case 4:
+        return getEntity();
+      case 5:
+        // When resolve is false, the stored value, possibly a proxy, is returned as is.
+        if (resolve) return getGraphmetadatago();
+        return basicGetGraphmetadatago();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      // Replaces the whole list: contents are cleared first, then the new collection is added, so
+      // passing the list's own contents would empty it.
+      case 3:
+        getDomain().clear();
+        getDomain().addAll((Collection<? extends DOMAIN>)newValue);
+        return;
+      case 4:
+        getEntity().clear();
+        getEntity().addAll((Collection<? extends ENTITY>)newValue);
+        return;
+      case 5:
+        setGraphmetadatago((graphmetadataDrawing)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 3:
+        getDomain().clear();
+        return;
+      case 4:
+        getEntity().clear();
+        return;
+      case 5:
+        setGraphmetadatago((graphmetadataDrawing)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      // A list that was never created and a list that is empty both count as unset.
+      case 3:
+        return domain != null && !domain.isEmpty();
+      case 4:
+        return entity != null && !entity.isEmpty();
+      case 5:
+        return graphmetadatago != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //StructureImpl

@@ -1,0 +1,248 @@
+package evtaVex.concernComposition.provider;
+
+import evtaVex.asymmetricConcernComposition.AsymmetricConcernCompositionFactory;
+import evtaVex.concernComposition.ConcernCompositionFactory;
+import evtaVex.concernComposition.ConcernCompositionPackage;
+import evtaVex.concernComposition.evtaVexModel;
+import evtaVex.webML.provider.EvtaVexEditPlugin;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link evtaVex.concernComposition.evtaVexModel} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class evtaVexModelItemProvider
+	extends ItemProviderAdapter
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public evtaVexModelItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_evtaVexModel_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_evtaVexModel_name_feature", "_UI_evtaVexModel_type"),
+				 ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+
+			this.childrenFeatures.add(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY);
+			this.childrenFeatures.add(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY);
+			this.childrenFeatures.add(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS);
+			this.childrenFeatures.add(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the child of an object by a given feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns evtaVexModel.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/aspectWebMLModel"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getText(Object object) {
+		String label = ((evtaVexModel)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_evtaVexModel_type") :
+			getString("_UI_evtaVexModel_type") + " " + label;
+	}
+	
+	/**
+	 * This returns the label text for the ItemProvider's Parent
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getParentText(Object object) {
+		String name = "";
+		Object o = null;
+	
+		try {
+		  
+          ITreeItemContentProvider itemProvider =
+  			(ITreeItemContentProvider)adapterFactory.adapt(object, ITreeItemContentProvider.class);
+          
+          //Return an empty label if the node is the root node.
+          if (itemProvider != null && (o = itemProvider.getParent(object)) != null) {
+            if (object instanceof EObject) {
+          	  
+      	      Method meth = o.getClass().getMethod("getName");
+              name =  (String)meth.invoke(o,null);
+              if (name.length() != 0) name = name + " : "; 
+     	   
+            }
+          }
+          
+		} catch (Exception e) {}
+
+		return name;
+	}
+	
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(evtaVexModel.class)) {
+			case 0:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case 1:
+			case 2:
+			case 3:
+			case 4:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY,
+				 ConcernCompositionFactory.eINSTANCE.createRuleRepository()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY,
+				 ConcernCompositionFactory.eINSTANCE.createModuleRepository()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS,
+				 ConcernCompositionFactory.eINSTANCE.createCompositionPlan()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY,
+				 AsymmetricConcernCompositionFactory.eINSTANCE.createPointcutRepository()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ResourceLocator getResourceLocator() {
+		return EvtaVexEditPlugin.INSTANCE;
+	}
+
+}

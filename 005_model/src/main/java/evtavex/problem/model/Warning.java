@@ -1,0 +1,8 @@
+package evtavex.problem.model;
+
+/**
+ * Marker subtype of Problem. It adds no features, only its own EClass.
+ */
+public interface Warning extends Problem {
+
+}
