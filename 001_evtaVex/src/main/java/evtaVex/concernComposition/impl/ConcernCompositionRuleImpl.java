@@ -1,0 +1,184 @@
+package evtaVex.concernComposition.impl;
+
+import evtaVex.concernComposition.ConcernCompositionPackage;
+import evtaVex.concernComposition.ConcernCompositionRule;
+import evtaVex.concernComposition.EffectKind;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Concern Composition Rule</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link evtaVex.concernComposition.impl.ConcernCompositionRuleImpl#getEffect <em>Effect</em>}</li>
+ *   <li>{@link evtaVex.concernComposition.impl.ConcernCompositionRuleImpl#getName <em>Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements ConcernCompositionRule {
+	/**
+	 * The default value of the '{@link #getEffect() <em>Effect</em>}' attribute.
+	 * @see #getEffect()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final EffectKind EFFECT_EDEFAULT = EffectKind.ENHANCEMENT;
+
+	/**
+	 * The cached value of the '{@link #getEffect() <em>Effect</em>}' attribute.
+	 * @see #getEffect()
+	 * @generated
+	 * @ordered
+	 */
+	protected EffectKind effect = EFFECT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected ConcernCompositionRuleImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConcernCompositionPackage.Literals.CONCERN_COMPOSITION_RULE;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EffectKind getEffect() {
+		return effect;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setEffect(EffectKind newEffect) {
+		EffectKind oldEffect = effect;
+		effect = newEffect == null ? EFFECT_EDEFAULT : newEffect;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEffect, effect));
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getEffect();
+			case 1:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setEffect((EffectKind)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setEffect(EFFECT_EDEFAULT);
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return effect != EFFECT_EDEFAULT;
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (effect: ");
+		result.append(effect);
+		result.append(", name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConcernCompositionRuleImpl

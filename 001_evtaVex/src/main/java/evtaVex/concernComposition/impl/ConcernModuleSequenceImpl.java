@@ -1,0 +1,173 @@
+package evtaVex.concernComposition.impl;
+
+import evtaVex.concernComposition.ConcernCompositionPackage;
+import evtaVex.concernComposition.ConcernModule;
+import evtaVex.concernComposition.ConcernModuleSequence;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Concern Module Sequence</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link evtaVex.concernComposition.impl.ConcernModuleSequenceImpl#getModules <em>Modules</em>}</li>
+ *   <li>{@link evtaVex.concernComposition.impl.ConcernModuleSequenceImpl#getName <em>Name</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernModuleSequence {
+	/**
+	 * The cached value of the '{@link #getModules() <em>Modules</em>}' reference list.
+	 * @see #getModules()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ConcernModule> modules;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * @generated
+	 */
+	protected ConcernModuleSequenceImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ConcernCompositionPackage.Literals.CONCERN_MODULE_SEQUENCE;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EList<ConcernModule> getModules() {
+		if (modules == null) {
+			modules = new EObjectResolvingEList<ConcernModule>(ConcernModule.class, this, 0);
+		}
+		return modules;
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getModules();
+			case 1:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getModules().clear();
+				getModules().addAll((Collection<? extends ConcernModule>)newValue);
+				return;
+			case 1:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getModules().clear();
+				return;
+			case 1:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return modules != null && !modules.isEmpty();
+			case 1:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ConcernModuleSequenceImpl

@@ -1,0 +1,117 @@
+package evtaVex.webML.navigation.contentManagement.impl;
+
+import evtaVex.webML.navigation.contentManagement.ContentManagementPackage;
+import evtaVex.webML.navigation.contentManagement.MODIFYUNIT;
+import evtaVex.webML.navigation.hypertext.SELECTOR;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>MODIFYUNIT</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link evtaVex.webML.navigation.contentManagement.impl.MODIFYUNITImpl#getSelector <em>Selector</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class MODIFYUNITImpl extends ENTITYMANAGEMENTUNITImpl implements MODIFYUNIT {
+	/**
+	 * The cached value of the '{@link #getSelector() <em>Selector</em>}' containment reference.
+	 * @see #getSelector()
+	 */
+	protected SELECTOR selector;
+
+	protected MODIFYUNITImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ContentManagementPackage.Literals.MODIFYUNIT;
+	}
+
+	public SELECTOR getSelector() {
+		return selector;
+	}
+
+	public NotificationChain basicSetSelector(SELECTOR newSelector, NotificationChain msgs) {
+		SELECTOR oldSelector = selector;
+		selector = newSelector;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSelector, newSelector);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSelector(SELECTOR newSelector) {
+		if (newSelector != selector) {
+			NotificationChain msgs = null;
+			if (selector != null)
+				msgs = ((InternalEObject)selector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newSelector != null)
+				msgs = ((InternalEObject)newSelector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetSelector(newSelector, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSelector, newSelector));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				return basicSetSelector(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getSelector();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				setSelector((SELECTOR)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				setSelector((SELECTOR)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return selector != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //MODIFYUNITImpl
