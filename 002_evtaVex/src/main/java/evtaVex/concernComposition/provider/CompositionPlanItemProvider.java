@@ -164,7 +164,6 @@ public class CompositionPlanItemProvider extends ItemProviderAdapter implements 
 	/**
 	 * This returns the label text of the parent for the adapted class.
 	 */
-	@Override
 	public String getParentText(Object object) {
 		// This stays the result when no provider or parent is found, or when any step below
 		// throws.

@@ -106,7 +106,6 @@ public class ConcernCompositionRuleItemProvider extends ItemProviderAdapter impl
 	/**
 	 * This returns the label text of the parent for the adapted class.
 	 */
-	@Override
 	public String getParentText(Object object) {
 		// Returned unchanged when no provider or parent exists or when any reflective step fails.
 		String text = "";

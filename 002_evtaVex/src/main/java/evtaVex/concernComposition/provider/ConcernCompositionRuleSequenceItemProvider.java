@@ -133,7 +133,6 @@ public class ConcernCompositionRuleSequenceItemProvider extends ItemProviderAdap
 	/**
 	 * This returns the label text of the parent for the adapted class.
 	 */
-	@Override
 	public String getParentText(Object object) {
 		// Remains the result when no provider or parent is found or any step below throws.
 		String text = "";

@@ -186,7 +186,6 @@ public class rdbmsATTRIBUTEMAPItemProvider
 	 * when there is no tree provider or parent, when the object is not an EObject, or when the
 	 * lookup or call throws.
 	 */
-	@Override
 	public String getParentText(Object object) {
 		String parentString = "";
 		Method method = null;

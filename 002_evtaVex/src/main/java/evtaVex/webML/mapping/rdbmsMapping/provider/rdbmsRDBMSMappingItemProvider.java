@@ -113,7 +113,6 @@ public class rdbmsRDBMSMappingItemProvider extends ItemProviderAdapter implement
         return getString("_UI_rdbmsRDBMSMapping_type");
     }
 
-    @Override
     public String getParentText(Object object) {
         String name = "";
         Object parent = null;

@@ -188,7 +188,6 @@ public class rdbmsRELATIONSHIPMAPItemProvider extends ItemProviderAdapter implem
 		return label == null || label.length() == 0 ? getString("_UI_rdbmsRELATIONSHIPMAP_type") : getString("_UI_rdbmsRELATIONSHIPMAP_type") + " " + label;
 	}
 
-	@Override
 	public String getParentText(Object object) {
 		String name = "";
 		Object parent = null;

@@ -333,7 +333,6 @@ public class presentationunitItemProvider
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	@Override
 	public String getParentText(Object object) {
 		String res = "";				
 
