@@ -58,6 +58,15 @@ public class ModelElementItemProvider
 	}
 
 	/**
+	 * This returns ModelElement.gif: the image of every model element whose class has no item
+	 * provider of its own and is shown through this one.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/ModelElement"));
+	}
+
+	/**
 	 * This returns the label text for the adapted class.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
