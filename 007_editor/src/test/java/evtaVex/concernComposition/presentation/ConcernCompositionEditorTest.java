@@ -52,7 +52,7 @@ public class ConcernCompositionEditorTest {
 	/**
 	 * Opens the editor on a copy of the example model.
 	 */
-	static ConcernCompositionEditor open(Shell shell, File model) throws Exception {
+	public static ConcernCompositionEditor open(Shell shell, File model) throws Exception {
 		IURIEditorInput input = (IURIEditorInput) Proxy.newProxyInstance(
 				ConcernCompositionEditorTest.class.getClassLoader(), new Class<?>[] { IURIEditorInput.class },
 				(proxy, method, args) -> {
@@ -75,9 +75,13 @@ public class ConcernCompositionEditorTest {
 		return editor;
 	}
 
-	static File copyOfExample(TemporaryFolder folder) throws Exception {
+	/**
+	 * A copy of the example model; the path holds from this module's folder and its siblings'.
+	 */
+	public static File copyOfExample(TemporaryFolder folder) throws Exception {
 		Path copy = folder.getRoot().toPath().resolve("shop.concerncomposition");
-		Files.copy(new File("examples/shop.concerncomposition").toPath(), copy, StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(new File("../007_editor/examples/shop.concerncomposition").toPath(), copy,
+				StandardCopyOption.REPLACE_EXISTING);
 		return copy.toFile();
 	}
 

@@ -59,8 +59,8 @@ public class ExtentedSimplePointcutItemProvider extends
 			SimplePointcut sp = (SimplePointcut) target;
 
 			// Explicit join points take precedence; the OCL expression is evaluated only when the
-			// join point list is empty.
-			if (sp.getJoinPoint().size() > 0) {
+			// join point list is empty and there is an expression.
+			if (sp.getJoinPoint().size() > 0 || sp.getExpression() == null || sp.getExpression().equals("")) {
 				pointcutActiveModel = new PointcutActiveModel(sp,
 						PointcutActiveModel.JoinPointMode.MODE_JOIN_POINT_LIST);
 				usedJoinPointsChildren = pointcutActiveModel
@@ -68,7 +68,7 @@ public class ExtentedSimplePointcutItemProvider extends
 				if (usedJoinPointsChildren.size() > 0) {
 					return usedJoinPointsChildren;
 				}
-			} else if (!sp.getExpression().equals("")) {
+			} else {
 				pointcutActiveModel = new PointcutActiveModel(sp,
 						PointcutActiveModel.JoinPointMode.MODE_OCL_EXPRESSION);
 				usedJoinPointsChildren = pointcutActiveModel
@@ -78,8 +78,7 @@ public class ExtentedSimplePointcutItemProvider extends
 				}
 			}
 
-			// When neither branch ran, this is the field's initial list or the one left by an
-			// earlier call, so a placeholder from before may already be in it.
+			// The model found no join points: its empty list gets the placeholder.
 			if (usedJoinPointsChildren.size() == 0) {
 				usedJoinPointsChildren.add(new NoContentItemProvider(
 						adapterFactory, "contains no JoinPoints",
