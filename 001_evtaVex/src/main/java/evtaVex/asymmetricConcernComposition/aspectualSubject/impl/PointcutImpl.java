@@ -196,7 +196,8 @@ public abstract class PointcutImpl extends EObjectImpl implements Pointcut {
 					}						
 				}
 			} catch (Exception e) {
-				return null;
+				e.printStackTrace();
+				return new ArrayList<Object[]>();
 			}
 								
 		}
