@@ -161,14 +161,14 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 				 if(ad instanceof CompositeAdvice){
 					 boolean isRuleOfAspect = false;
 					 for (Advice child: ((CompositeAdvice) ad).getChildren()) {
-						 if(advice.contains(child)) isRuleOfAspect = true;
+						 if(getAdvice().contains(child)) isRuleOfAspect = true;
 					}
 					 if(isRuleOfAspect) rules.add((AsymmetricCompositionRule) rule);
 					 adviceList.addAll(((CompositeAdvice) ad).getChildren());
 					 
 				 }
 				else{
-					if(advice.contains(ad)) rules.add((AsymmetricCompositionRule) rule);
+					if(getAdvice().contains(ad)) rules.add((AsymmetricCompositionRule) rule);
 				}
 			}
 		}
