@@ -521,23 +521,23 @@ public class AccessControlPackageImpl extends EPackageImpl implements AccessCont
        source, 
        new String[] 
        {
-       "MustNotHaveOutgoingLinks", "not self.link->isEmpty()"
+       "MustNotHaveOutgoingLinks", "self.link->isEmpty()"
        });		
     addAnnotation
       (loginunitEClass, 
        source, 
        new String[] 
        {
-       "MustNotHaveOutgoingLinks", "not self.link->isEmpty()",
-       "MustNotHaveOKLinks", "not self.ok_link -> isEmpty()"
+       "MustNotHaveOutgoingLinks", "self.link->isEmpty()",
+       "MustNotHaveOKLinks", "self.ok_link -> isEmpty()"
        });		
     addAnnotation
       (logoutunitEClass, 
        source, 
        new String[] 
        {
-       "MustNotHaveOutgoingLinks", "not self.link->isEmpty()",
-       "MustNotHaveOKLinks", "not self.ok_link -> isEmpty()"
+       "MustNotHaveOutgoingLinks", "self.link->isEmpty()",
+       "MustNotHaveOKLinks", "self.ok_link -> isEmpty()"
        });
   }
 
