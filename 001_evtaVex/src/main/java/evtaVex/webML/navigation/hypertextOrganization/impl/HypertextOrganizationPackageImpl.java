@@ -1681,7 +1681,7 @@ public class HypertextOrganizationPackageImpl extends EPackageImpl implements Hy
 		   source, 
 		   new String[] {
 			"MustNotHaveOutgoingLinks",
-			"not self.link->isEmpty()", 
+			"self.link->isEmpty()", 
 			"Area_must_have_either_defaultPage_or_defaultArea",
 			"defaultArea.oclIsUndefined()<>defaultPage.oclIsUndefined()"
 						 });
@@ -1694,11 +1694,11 @@ public class HypertextOrganizationPackageImpl extends EPackageImpl implements Hy
 		    "Page_cannot_be_contained_within_Area_and_Siteview_at_the_same_time",
 		    "siteView.oclIsUndefined()<>area.oclIsUndefined()",
 		    "CustomLinkPropagationsIncomingLinkMustBeIncomingLinkOfPage",
-		    "customlinkprogagations.incomingLink->forAll(l | l.to=self) OR self.contentunit->includesAll(self.customlinkpropagations.incomingLink.to->asSet())",
+		    "customlinkpropagations.incomingLink->forAll(l | l.to=self) OR self.contentunit->includesAll(self.customlinkpropagations.incomingLink.to->asSet())",
 		    "defaultCustomLinkPropagationsIncomingLinkMustBeIncomingLinkOfPage",
 		    "defaultcustomlinkpropagation.incomingLink->forAll(l | l.to=self) OR self.contentunit->includesAll(self.defaultcustomlinkpropagation.incomingLink.to->asSet())",
 		    "NonContextualCustomLinkPropagationsIncomingLinkMustBeIncomingLinkOfPage",
-			"noncontextualcustomlinkprogagations.incomingLink->forAll(l | l.to=self) OR self.contentunit->includesAll(self.noncontextualcustomlinkpropagations.incomingLink.to->asSet())",
+			"noncontextualcustomlinkpropagation.incomingLink->forAll(l | l.to=self) OR self.contentunit->includesAll(self.noncontextualcustomlinkpropagation.incomingLink.to->asSet())",
 			"MustNotLinkContentUnitsAndContextUnits",
 			"self.link->forAll(l | not l.to.oclIsTypeOf(CONTENTUNIT) AND not l.to.oclIsTypeOf(CONTEXTUNIT))",
 			"AutomaticLinksNotAllowed",
