@@ -309,8 +309,8 @@ public class PresentationManagementPackageImpl extends EPackageImpl
 		  (changestyleunitEClass, 
 		   source, 
 		   new String[] {
-			 "MustNotHaveOKLinksAndKOLinks", "not self.ok_link->isEmpty() and not self.ko_link->isEmpty()",
-			 "TransportLinksOnly", "self.link->forAll(l |  l.type<>hypertext::linkType::transport)"
+			 "MustNotHaveOKLinksAndKOLinks", "self.ok_link->isEmpty() and self.ko_link->isEmpty()",
+			 "TransportLinksOnly", "self.link->forAll(l |  l.type=hypertext::linkType::transport)"
 		   });
 	}
 }
