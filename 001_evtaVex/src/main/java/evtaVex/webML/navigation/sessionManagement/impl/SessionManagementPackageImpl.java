@@ -488,12 +488,12 @@ public class SessionManagementPackageImpl extends EPackageImpl implements Sessio
 		// createEcoreAnnotations(). Each name is followed by its OCL expression, and one array can
 		// hold several pairs.
 		addAnnotation(getclientparunitEClass, source, new String[] { "OnlyOutgoingLinksToOperationUnitsAndContextUnit",
-				"self.link->forAll(l | l.to.oclIsTypeOf(navigation::contentManagement::OPERATIONUNIT) or l.to.oclIsTypeOf(navigation::hypertext::CONTEXTUNIT))", "TransportLinksOnly", "self.link->forAll(l |  l.type<>hypertext::linkType::transport)" });
-		addAnnotation(getunitEClass, source, new String[] { "TransportLinksOnly", "self.link->forAll(l |  l.type<>hypertext::linkType::transport)" });
+				"self.link->forAll(l | l.to.oclIsTypeOf(navigation::contentManagement::OPERATIONUNIT) or l.to.oclIsTypeOf(navigation::hypertext::CONTEXTUNIT))", "TransportLinksOnly", "self.link->forAll(l |  l.type=hypertext::linkType::transport)" });
+		addAnnotation(getunitEClass, source, new String[] { "TransportLinksOnly", "self.link->forAll(l |  l.type=hypertext::linkType::transport)" });
 		// The expression holds when exactly one of entity and type is undefined. It fails when
 		// both are set and also when neither is.
 		addAnnotation(parameterEClass, source, new String[] { "EntityOrType", "entity.oclIsUndefined()<>type.oclIsUndefined()" });
-		addAnnotation(setunitEClass, source, new String[] { "MustNotHaveOutgoingLinks", "not self.link->isEmpty()" });
+		addAnnotation(setunitEClass, source, new String[] { "MustNotHaveOutgoingLinks", "self.link->isEmpty()" });
 	}
 
 } //SessionManagementPackageImpl
