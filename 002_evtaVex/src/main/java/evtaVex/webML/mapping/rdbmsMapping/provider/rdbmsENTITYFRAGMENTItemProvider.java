@@ -192,6 +192,8 @@ public class rdbmsENTITYFRAGMENTItemProvider extends ItemProviderAdapter impleme
                         Method m = parent.getClass().getMethod("getName");
 
                         name = (String) m.invoke(parent, (Object[])null);
+                        if (name == null)
+                            name = "";
 
                         // The separator is added only when there is a name, so an unnamed parent
                         // gives "" and not " : ".
