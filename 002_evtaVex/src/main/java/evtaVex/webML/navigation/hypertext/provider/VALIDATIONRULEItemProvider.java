@@ -168,7 +168,8 @@ public class VALIDATIONRULEItemProvider
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
-						if (name.length() != 0)	name += " : ";
+						if (name == null) name = "";
+						else if (name.length() != 0)	name += " : ";
 					}
 				}
 			}
