@@ -168,9 +168,9 @@ public class presentationalternative_pageItemProvider extends ItemProviderAdapte
 				if (parent != null) {
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
-						name = (String)m.invoke(parent, (Object[])null);
-						if (name.length() != 0) {
-							name += " : ";
+						String parentName = (String)m.invoke(parent, (Object[])null);
+						if (parentName != null && parentName.length() != 0) {
+							name = parentName + " : ";
 						}
 					}
 				}
