@@ -657,7 +657,9 @@ public class WebMLItemProvider
 				if (object instanceof EObject) {
 					Method getName = parent.getClass().getMethod("getName");
 					parentText = (String)getName.invoke(parent, (Object[])null);
-					if (parentText.length() != 0) {
+					if (parentText == null) {
+						parentText = "";
+					} else if (parentText.length() != 0) {
 						parentText = parentText + " : ";
 					}
 				}
