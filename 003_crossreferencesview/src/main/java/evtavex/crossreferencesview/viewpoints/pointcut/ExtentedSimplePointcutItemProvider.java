@@ -53,7 +53,7 @@ public class ExtentedSimplePointcutItemProvider extends
 
 		/**
 		 * This is the only place the model is built for a simple pointcut; PartOfRules reads it
-		 * and fails with a null model if this has not run.
+		 * and runs this first if the model has not been built yet.
 		 */
 		public Collection<?> getChildren(Object object) {
 			SimplePointcut sp = (SimplePointcut) target;
@@ -108,6 +108,9 @@ public class ExtentedSimplePointcutItemProvider extends
 
 		public Collection<?> getChildren(Object object) {
 			// Uses whichever model the last UsedJoinPoints call built, in list or OCL mode.
+			if (pointcutActiveModel == null) {
+				((UsedJoinPoints) children.get(0)).getChildren(object);
+			}
 			partOfRulesChildren = pointcutActiveModel.getPartOfRules();
 
 			if (partOfRulesChildren.size() == 0) {
