@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.command.CompoundCommand;
 import org.eclipse.emf.edit.command.AddCommand;
-import org.eclipse.emf.edit.command.DeleteCommand;
+import org.eclipse.emf.edit.command.RemoveCommand;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.viewers.ISelection;
@@ -79,7 +79,7 @@ public class CreateAdviceForWebMLElementsActionDelegate implements
 				for(ModelElement me : modelElements){
 					// Each element is first removed from where it is contained and then added
 					// under the new Advice, so it moves instead of being shared.
-					cc.append(DeleteCommand.create(domain, me));
+					cc.append(RemoveCommand.create(domain, me));
 					cc.append(AddCommand.create(domain,
 							newAdvice, 
 							AspectualKindPackage.eINSTANCE.getSimpleAdvice_AspectElement(),

@@ -142,6 +142,8 @@ public class ContributionsTest {
 		assertEquals("newAdvice", created.getName());
 		assertEquals(Arrays.asList(cart), created.getAspectElement());
 		assertEquals(1, siteView().getPage().size());
+		// Moved, not deleted: the pointcut that lists the page still lists it.
+		assertTrue(((SimplePointcut) root.getPointcutRepository().getPointcuts().get(0)).getJoinPoint().contains(cart));
 
 		stack().undo();
 		assertEquals(1, logging().getAdvice().size());
