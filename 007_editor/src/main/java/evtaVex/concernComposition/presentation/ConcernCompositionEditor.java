@@ -153,7 +153,8 @@ public class ConcernCompositionEditor extends EditorPart implements IEditingDoma
 						if (mostRecentCommand != null && !treeViewer.getControl().isDisposed()) {
 							setSelectionToViewer(mostRecentCommand.getAffectedObjects());
 						}
-						if (propertySheetPage != null && !propertySheetPage.getControl().isDisposed()) {
+						if (propertySheetPage != null && propertySheetPage.getControl() != null
+								&& !propertySheetPage.getControl().isDisposed()) {
 							propertySheetPage.refresh();
 						}
 					}
@@ -272,7 +273,8 @@ public class ConcernCompositionEditor extends EditorPart implements IEditingDoma
 	 * property descriptors, with commands on this editor's stack.
 	 */
 	public IPropertySheetPage getPropertySheetPage() {
-		if (propertySheetPage == null) {
+		if (propertySheetPage == null
+				|| propertySheetPage.getControl() == null || propertySheetPage.getControl().isDisposed()) {
 			propertySheetPage = new ExtendedPropertySheetPage(editingDomain) {
 				@Override
 				public void setSelectionToViewer(List<?> selection) {

@@ -3,6 +3,7 @@ package evtaVex.concernComposition.presentation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import evtaVex.concernComposition.ConcernCompositionPackage;
@@ -26,6 +27,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IURIEditorInput;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -111,6 +113,25 @@ public class ConcernCompositionEditorTest {
 		editor.doSave(null);
 		assertFalse(editor.isDirty());
 		assertTrue(new String(Files.readAllBytes(model.toPath())).contains("name=\"bookshop\""));
+	}
+
+	/**
+	 * Closing the Properties view disposes the editor's page: edits go on, and the view opened
+	 * again gets a new page.
+	 */
+	@Test
+	public void propertiesViewClosedAndOpenedAgain() throws Exception {
+		shell = new Shell(Display.getDefault());
+		ConcernCompositionEditor editor = open(shell, copyOfExample(folder));
+		IPropertySheetPage page = editor.getPropertySheetPage();
+		page.dispose();
+		EditingDomain domain = editor.getEditingDomain();
+		evtaVexModel root = (evtaVexModel) domain.getResourceSet().getResources().get(0).getContents().get(0);
+		domain.getCommandStack().execute(SetCommand.create(domain, root,
+				ConcernCompositionPackage.Literals.ASPECT_WEB_ML_MODEL__NAME, "bookshop"));
+		while (Display.getDefault().readAndDispatch()) {
+		}
+		assertNotSame(page, editor.getPropertySheetPage());
 	}
 
 	/**
