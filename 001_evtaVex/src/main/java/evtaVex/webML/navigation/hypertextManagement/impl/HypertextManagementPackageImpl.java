@@ -385,8 +385,8 @@ public class HypertextManagementPackageImpl extends EPackageImpl implements Hype
 		  (changesiteviewunitEClass, 
 		   source, 
 		   new String[] {
-			 "MustNotHaveOutgoingLinks", "not self.link->isEmpty()",
-			 "MustNotHaveOKLinks", "not self.ok_link -> isEmpty()"
+			 "MustNotHaveOutgoingLinks", "self.link->isEmpty()",
+			 "MustNotHaveOKLinks", "self.ok_link -> isEmpty()"
 		   });
 	}
 
