@@ -164,9 +164,8 @@ public class AsymmetricCompositionRuleItemProvider
 				// no-argument getName works.
 				if(object instanceof EObject) {
 					Method method = parent.getClass().getMethod("getName");
-					// A parent whose getName returns null makes text null; the length check then
-					// throws, the catch swallows it, and null is returned.
 					text = (String) method.invoke(parent, null);
+					if (text == null) text = "";
 					// The separator is added only for a non-empty parent name, so an unnamed
 					// parent yields an empty string, not a bare " : ".
 					if(text.length() != 0 ) {

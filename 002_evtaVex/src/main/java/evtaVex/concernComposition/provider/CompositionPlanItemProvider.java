@@ -180,9 +180,8 @@ public class CompositionPlanItemProvider extends ItemProviderAdapter implements 
 					// getName is found by reflection on the parent's runtime class, so the parent
 					// need not share a common type with this one.
 					Method method = parent.getClass().getMethod("getName");
-					// A null name from the parent makes the next check throw; the catch then
-					// returns null instead of an empty string.
 					text = (String) method.invoke(parent, null);
+					if (text == null) text = "";
 					// The " : " separator is appended only after a non-empty parent name.
 					if(text.length() != 0 ) {
 						text += " : ";

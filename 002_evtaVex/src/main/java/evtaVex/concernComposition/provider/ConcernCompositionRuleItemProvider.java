@@ -121,9 +121,8 @@ public class ConcernCompositionRuleItemProvider extends ItemProviderAdapter impl
 					// The parent's name is read by reflection, so any parent with a public
 					// no-argument getName is accepted.
 					Method method = parent.getClass().getMethod("getName");
-					// A null parent name makes the length check throw; after the catch, null is
-					// returned.
 					text = (String) method.invoke(parent, null);
+					if (text == null) text = "";
 					if(text.length() != 0 ) {
 						text += " : ";
 					}

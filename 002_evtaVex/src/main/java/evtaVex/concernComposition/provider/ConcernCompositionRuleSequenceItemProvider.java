@@ -148,9 +148,8 @@ public class ConcernCompositionRuleSequenceItemProvider extends ItemProviderAdap
 					// getName is resolved on the parent's runtime class, so no shared parent type
 					// is needed.
 					Method method = parent.getClass().getMethod("getName");
-					// If the parent's name is null, the following length check throws and null
-					// ends up returned.
 					text = (String) method.invoke(parent, null);
+					if (text == null) text = "";
 					if(text.length() != 0 ) {
 						text += " : ";
 					}

@@ -119,6 +119,7 @@ public class ConcernModuleItemProvider
           	  
       	      Method meth = o.getClass().getMethod("getName");
               name =  (String)meth.invoke(o,null);
+              if (name == null) name = "";
               if (name.length() != 0) name = name + " : "; 
      	   
             }

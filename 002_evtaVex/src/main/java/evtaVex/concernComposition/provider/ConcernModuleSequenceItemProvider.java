@@ -153,6 +153,7 @@ public class ConcernModuleSequenceItemProvider
           	  
       	      Method meth = o.getClass().getMethod("getName");
               name =  (String)meth.invoke(o,null);
+              if (name == null) name = "";
               if (name.length() != 0) name = name + " : "; 
      	   
             }

@@ -136,6 +136,7 @@ public class RuleRepositoryItemProvider
 				if (object instanceof EObject) {
 					Method meth = o.getClass().getMethod("getName");
 					name = (String)meth.invoke(o, (Object[])null);
+					if (name == null) name = "";
 					if (name.length() != 0) name = name + " : ";
 				}
 			}

@@ -167,6 +167,7 @@ public class evtaVexModelItemProvider
           	  
       	      Method meth = o.getClass().getMethod("getName");
               name =  (String)meth.invoke(o,null);
+              if (name == null) name = "";
               if (name.length() != 0) name = name + " : "; 
      	   
             }

@@ -118,6 +118,7 @@ public class AdviceItemProvider
 				if (object instanceof EObject) {
 					Method meth = o.getClass().getMethod("getName");
 					name = (String)meth.invoke(o, (Object[])null);
+					if (name == null) name = "";
 					if (name.length() != 0) name = name + " : ";
 				}
 			}

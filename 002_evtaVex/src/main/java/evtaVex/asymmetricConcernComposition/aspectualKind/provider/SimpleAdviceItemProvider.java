@@ -188,6 +188,7 @@ public class SimpleAdviceItemProvider
 				if (object instanceof EObject) {
 					Method m = parent.getClass().getMethod("getName");
 					parentText = (String) m.invoke(parent, null);
+					if (parentText == null) parentText = "";
 					if (parentText.length() != 0) {
 						parentText += " : ";
 					}

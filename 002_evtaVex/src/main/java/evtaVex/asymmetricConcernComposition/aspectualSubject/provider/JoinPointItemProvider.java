@@ -78,6 +78,7 @@ public class JoinPointItemProvider
 					Object prop = method.invoke(objParent,null);
 
 					parentName = (String)prop;	
+					if (parentName == null) parentName = "";
 					if (parentName.length()!=0) 
 						parentName = parentName + " : ";
 				}

@@ -112,6 +112,7 @@ public class PointcutItemProvider
 					Object prop = method.invoke(objParent,null);
 
 					parentName = (String)prop;	
+					if (parentName == null) parentName = "";
 					if (parentName.length()!=0) 
 						parentName = parentName + " : ";
 				}

@@ -172,6 +172,7 @@ public class SimplePointcutItemProvider
 				Object prop = method.invoke(objParent,null);
 
 				parentName = (String)prop;	
+				if (parentName == null) parentName = "";
 				if (parentName.length()!=0) 
 					parentName = parentName + " : ";
 			}

@@ -206,6 +206,7 @@ public class LOCALEItemProvider
 				if (object instanceof EObject) {
 					Method getName = parent.getClass().getMethod("getName");
 					parentText = (String)getName.invoke(parent, (Object[])null);
+					if (parentText == null) parentText = "";
 					if (parentText.length() != 0) {
 						parentText = parentText + " : ";
 					}

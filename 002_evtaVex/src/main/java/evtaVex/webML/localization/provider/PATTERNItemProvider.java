@@ -141,6 +141,7 @@ public class PATTERNItemProvider
 					Class<?> parentClass = parent.getClass();
 					method = parentClass.getMethod("getName");
 					parentString = (String)method.invoke(parent, (Object[]) null);
+					if (parentString == null) parentString = "";
 					if (parentString.length()!=0) {
 						// A parent named "lib" gives "lib : ". An empty name adds no separator.
 						parentString += " : ";

@@ -137,6 +137,7 @@ public class NavigationItemProvider
 					if (object instanceof EObject) {	
 						Method getterMethod = parent.getClass().getMethod("getName");	
 						res = (String) getterMethod.invoke(parent, null);
+						if (res == null) res = "";
 						if (res.length() != 0) 
 							res = res + " : ";
 					} 

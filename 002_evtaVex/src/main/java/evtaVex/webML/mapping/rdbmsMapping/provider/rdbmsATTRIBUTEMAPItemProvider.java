@@ -201,6 +201,7 @@ public class rdbmsATTRIBUTEMAPItemProvider
 					Class<?> parentClass = parent.getClass();
 					method = parentClass.getMethod("getName");
 					parentString = (String)method.invoke(parent, (Object[]) null);
+					if (parentString == null) parentString = "";
 					if (parentString.length()!=0) {
 						// A parent named "db" gives "db : ". An empty name adds no separator.
 						parentString += " : ";

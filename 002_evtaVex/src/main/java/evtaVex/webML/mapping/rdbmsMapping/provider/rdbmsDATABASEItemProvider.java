@@ -266,6 +266,7 @@ public class rdbmsDATABASEItemProvider
 					Class<?> parentClass = parent.getClass();
 					method = parentClass.getMethod("getName");
 					parentString = (String)method.invoke(parent, (Object[]) null);
+					if (parentString == null) parentString = "";
 					if (parentString.length()!=0) {
 						// A parent named "model" gives "model : ". An empty name adds no
 						// separator.

@@ -198,6 +198,7 @@ public class rdbmsENTITYMASKItemProvider extends ItemProviderAdapter implements 
                         Method m = parent.getClass().getMethod("getName");
 
                         name = (String) m.invoke(parent, (Object[])null);
+                        if (name == null) name = "";
 
                         // The separator is added only for a non-empty name.
                         if (name.length() != 0)

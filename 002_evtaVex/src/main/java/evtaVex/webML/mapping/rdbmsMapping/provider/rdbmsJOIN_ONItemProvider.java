@@ -110,6 +110,7 @@ public class rdbmsJOIN_ONItemProvider extends ItemProviderAdapter implements IEd
                         Method m = parent.getClass().getMethod("getName");
 
                         name = (String) m.invoke(parent, (Object[])null);
+                        if (name == null) name = "";
 
                         if (name.length() != 0)
                             name += " : ";

@@ -124,6 +124,7 @@ public class rdbmsRDBMSMappingItemProvider extends ItemProviderAdapter implement
                     if (object instanceof EObject) {
                         Method m = parent.getClass().getMethod("getName");
                         name = (String) m.invoke(parent, (Object[]) null);
+                        if (name == null) name = "";
                         if (name.length() != 0) {
                             name = name + " : ";
                         }

@@ -199,6 +199,7 @@ public class rdbmsRELATIONSHIPMAPItemProvider extends ItemProviderAdapter implem
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String) m.invoke(parent, (Object[]) null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name = name + " : ";
 						}

@@ -120,6 +120,7 @@ public class LOGOUTUNITItemProvider extends OPERATIONUNITItemProvider implements
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

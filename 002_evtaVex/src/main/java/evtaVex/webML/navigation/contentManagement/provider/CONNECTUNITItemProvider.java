@@ -128,6 +128,7 @@ public class CONNECTUNITItemProvider extends CONTENTMANAGEMENTUNITItemProvider i
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

@@ -80,6 +80,7 @@ public class CONTENTMANAGEMENTUNITItemProvider extends OPERATIONUNITItemProvider
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

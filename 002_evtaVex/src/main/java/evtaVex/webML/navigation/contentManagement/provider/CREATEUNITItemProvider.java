@@ -93,6 +93,7 @@ public class CREATEUNITItemProvider extends ENTITYMANAGEMENTUNITItemProvider imp
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

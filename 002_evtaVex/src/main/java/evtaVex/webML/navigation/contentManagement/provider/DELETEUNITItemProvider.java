@@ -106,6 +106,7 @@ public class DELETEUNITItemProvider extends ENTITYMANAGEMENTUNITItemProvider imp
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

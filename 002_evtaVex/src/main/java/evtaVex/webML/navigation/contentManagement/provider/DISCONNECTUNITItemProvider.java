@@ -128,6 +128,7 @@ public class DISCONNECTUNITItemProvider extends CONTENTMANAGEMENTUNITItemProvide
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

@@ -105,6 +105,7 @@ public class ENTITYMANAGEMENTUNITItemProvider extends CONTENTMANAGEMENTUNITItemP
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

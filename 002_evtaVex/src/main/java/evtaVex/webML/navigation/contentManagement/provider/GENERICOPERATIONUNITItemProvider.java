@@ -104,6 +104,7 @@ public class GENERICOPERATIONUNITItemProvider extends CONTENTMANAGEMENTUNITItemP
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

@@ -177,8 +177,7 @@ public class KO_LINKItemProvider extends NamedElementItemProvider
 						// with a public no-argument getName works, not just one base type.
 						Method method = obj.getClass().getMethod(nameMethod);	        	
 						name = (String) method.invoke(obj,null);
-						// A null name throws here and is caught below, giving the same empty
-						// result as a missing parent.
+						if (name == null) name = "";
 						if (name.length() != 0) { 
 							name = name + " : ";
 						}

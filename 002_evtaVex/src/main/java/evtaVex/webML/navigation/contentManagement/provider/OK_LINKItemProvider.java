@@ -173,8 +173,7 @@ public class OK_LINKItemProvider extends NamedElementItemProvider
 						// class has no such method the exception gives an empty result.
 						Method method = obj.getClass().getMethod(nameMethod);	        	
 						name = (String) method.invoke(obj,null);
-						// A null name throws a NullPointerException, which the catch below turns
-						// into an empty string.
+						if (name == null) name = "";
 						if (name.length() != 0) { 
 							name = name + " : ";
 						}

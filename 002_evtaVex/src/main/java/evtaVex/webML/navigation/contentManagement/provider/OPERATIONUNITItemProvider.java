@@ -122,6 +122,7 @@ public class OPERATIONUNITItemProvider extends LINKABLEELEMENTItemProvider
 						// missing method or null name into an empty string.
 						Method method = obj.getClass().getMethod(nameMethod);	        	
 						name = (String) method.invoke(obj,null);
+						if (name == null) name = "";
 						if (name.length() != 0) { 
 							name = name + " : ";
 						}

@@ -146,6 +146,7 @@ public class OUTPARAMETERItemProvider extends NamedElementItemProvider implement
 				if (parent != null && object instanceof EObject) {
 					m = parent.getClass().getMethod("getName");
 					parentName = (String) m.invoke(parent);
+					if (parentName == null) parentName = "";
 					if (parentName.length() != 0)
 						parentName += " : ";
 				}

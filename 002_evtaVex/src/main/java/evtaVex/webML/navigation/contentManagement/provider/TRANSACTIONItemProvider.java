@@ -144,6 +144,7 @@ public class TRANSACTIONItemProvider extends NamedElementItemProvider implements
 				if (object instanceof EObject) {
 						Method ePackageNameGetter = ePackage.getClass().getMethod("getName");
 						parentText = (String)ePackageNameGetter.invoke(ePackage);
+						if (parentText == null) parentText = "";
 						// The separator is added only for a non-empty name, so an unnamed parent
 						// yields "" and never a lone " : ".
 						if (parentText.length() != 0)

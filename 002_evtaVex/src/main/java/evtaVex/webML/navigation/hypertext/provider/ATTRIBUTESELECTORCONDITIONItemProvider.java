@@ -161,6 +161,7 @@ public class ATTRIBUTESELECTORCONDITIONItemProvider extends SELECTORCONDITIONIte
 				if (object instanceof EObject) {
 						Method ePackageNameGetter = ePackage.getClass().getMethod("getName");
 						parentText = (String)ePackageNameGetter.invoke(ePackage);
+						if (parentText == null) parentText = "";
 						// The " : " separator is added only when the name is non-empty.
 						if (parentText.length() != 0)
 							parentText += " : ";

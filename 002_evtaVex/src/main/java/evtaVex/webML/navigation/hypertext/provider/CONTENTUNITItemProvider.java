@@ -75,6 +75,7 @@ public class CONTENTUNITItemProvider extends LINKABLEELEMENTItemProvider impleme
 				if (object instanceof EObject) {
 						Method ePackageNameGetter = ePackage.getClass().getMethod("getName");
 						parentText = (String)ePackageNameGetter.invoke(ePackage);
+						if (parentText == null) parentText = "";
 						// The separator is appended only after a non-empty name.
 						if (parentText.length() != 0)
 							parentText += " : ";

@@ -126,6 +126,7 @@ public class CONTEXTUNITItemProvider extends LINKABLEELEMENTItemProvider impleme
 				if (object instanceof EObject) {
 						Method ePackageNameGetter = ePackage.getClass().getMethod("getName");
 						parentText = (String)ePackageNameGetter.invoke(ePackage);
+						if (parentText == null) parentText = "";
 						// The separator is appended only for a non-empty parent name.
 						if (parentText.length() != 0)
 							parentText += " : ";

@@ -131,6 +131,7 @@ public class HIERARCHICALINDEXUNITItemProvider
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
+						if (name == null) name = "";
 						if (name.length() != 0)	name += " : ";
 					}
 				}

@@ -148,6 +148,7 @@ public class LINKABLEELEMENTItemProvider extends NamedElementItemProvider
 				Class<?> c = thisparentobj.getClass();
 				java.lang.reflect.Method m = c.getMethod("getName");
 				name = (String) m.invoke(thisparentobj);
+				if (name == null) name = "";
 				if (name.length() != 0) {
 					name = new StringBuilder(name).append(" : ").toString();
 				}

@@ -262,6 +262,7 @@ public class LINKItemProvider extends ConnectionItemProvider implements
 								"getName");
 						parentText = (String) getName.invoke(parentObject,
 								(Object[]) null);
+						if (parentText == null) parentText = "";
 						// A parent named "Page1" gives "Page1 : "; an empty name stays empty with
 						// no separator.
 						if (parentText.length() != 0)

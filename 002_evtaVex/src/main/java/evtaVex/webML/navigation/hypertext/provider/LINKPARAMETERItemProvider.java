@@ -313,6 +313,7 @@ public class LINKPARAMETERItemProvider extends NamedElementItemProvider
 						// public no-argument getName, otherwise the exception is swallowed below.
 						Method getName = parentObject.getClass().getMethod("getName"); //leveraging on its own getName()
 						parentText = (String)getName.invoke(parentObject,(Object[])null);
+						if (parentText == null) parentText = "";
 						// A non-empty parent name gets the " : " separator; an empty one is
 						// returned without it.
 						if(parentText.length() != 0)	 parentText = parentText+" : ";

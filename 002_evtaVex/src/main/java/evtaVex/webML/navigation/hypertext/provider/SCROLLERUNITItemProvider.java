@@ -112,6 +112,7 @@ public class SCROLLERUNITItemProvider extends SORTABLEUNITItemProvider implement
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
+						if (name == null) name = "";
 						// An empty parent name gets no separator, so the result is either "" or
 						// "name : ".
 						if (name.length() != 0)	name += " : ";

@@ -126,6 +126,7 @@ public class SELECTIONFIELDItemProvider extends NamedElementItemProvider
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
+						if (name == null) name = "";
 						// The separator is added only for a non-empty name, for example "form : "
 						// or "".
 						if (name.length() != 0)	name += " : ";

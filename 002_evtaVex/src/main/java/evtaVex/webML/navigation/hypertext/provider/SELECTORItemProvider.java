@@ -128,6 +128,7 @@ public class SELECTORItemProvider extends ModelElementItemProvider implements
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
+						if (name == null) name = "";
 						if (name.length() != 0)	name += " : ";
 					}
 				}

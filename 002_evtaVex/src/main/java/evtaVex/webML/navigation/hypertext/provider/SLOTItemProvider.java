@@ -216,6 +216,7 @@ public class SLOTItemProvider
 						Class<?> baseType = parent.getClass();
 						Method method = baseType.getMethod("getName");
 						name = (String) method.invoke(parent, (Object []) null);
+						if (name == null) name = "";
 						if (name.length() != 0)	name += " : ";
 					}
 				}

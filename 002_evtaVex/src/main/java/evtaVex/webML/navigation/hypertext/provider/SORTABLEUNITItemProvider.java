@@ -115,6 +115,7 @@ public class SORTABLEUNITItemProvider
 		               Class<?> parentClass = parent.getClass();
 		               Method parentMethod = parentClass.getMethod("getName");
 		               st = (String) parentMethod.invoke(parent, (Object[])null);
+		               if (st == null) st = "";
 		               if (st.length() != 0)
 		                  st += " : ";
 		            }

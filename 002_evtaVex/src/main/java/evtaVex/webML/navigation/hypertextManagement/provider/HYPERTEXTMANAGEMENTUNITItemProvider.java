@@ -87,6 +87,7 @@ public class HYPERTEXTMANAGEMENTUNITItemProvider
 		               Class<?> parentClass = parent.getClass();
 		               Method parentMethod = parentClass.getMethod("getName");
 		               st = (String) parentMethod.invoke(parent, (Object[])null);
+		               if (st == null) st = "";
 		               if (st.length() != 0)
 		                  st += " : ";
 		            }

@@ -273,9 +273,8 @@ public class AREAItemProvider extends LINKABLEELEMENTItemProvider implements IEd
 				if ((aux = itemProvider.getParent(object)) != null) {
 					if (object instanceof EObject){
 						Method mtd = aux.getClass().getMethod("getName");
-						// When getName returns null, the cast succeeds but the length call throws,
-						// and the catch leaves ret as null rather than empty.
 						ret = (String) mtd.invoke(aux, null);
+						if (ret == null) ret = "";
 						
 						// The separator is added only to a non-empty name, so an unnamed parent
 						// yields an empty prefix instead of a bare " : ".

@@ -120,9 +120,8 @@ public class CUSTOMLINKPROPAGATIONSItemProvider extends ModelElementItemProvider
 				if ((aux = itemProvider.getParent(object)) != null) {
 					if (object instanceof EObject){
 						Method mtd = aux.getClass().getMethod("getName");
-						// A null name makes the length call throw, and the catch then returns null
-						// instead of an empty string.
 						ret = (String) mtd.invoke(aux, null);
+						if (ret == null) ret = "";
 						
 						// Only a non-empty name gets the " : " separator.
 						if (ret.length() != 0)

@@ -300,9 +300,8 @@ public class PAGEItemProvider
               // The parent's name is read reflectively, so any parent class without a public
               // no-argument getName ends in the catch below and yields an empty string.
               Method nameMeth = par.getClass().getMethod("getName");
-              // A null name throws on the length call below and is also swallowed, giving an empty
-              // result.
               text = (String)nameMeth.invoke(par, null);
+              if (text == null) text = "";
               // The separator is appended only after a non-empty name, so a parent with an empty
               // name gives "" rather than " : ".
               if (text.length() != 0) {

@@ -188,6 +188,7 @@ public class PORTItemProvider
 							Method mthd;
 							mthd = parent.getClass().getMethod("getName");
 							parentText = ((String)mthd.invoke(parent,null));
+							if (parentText == null) parentText = "";
 							if(parentText.length() != 0) parentText = new StringBuilder(String.valueOf(parentText)).append(" : ").toString();
 						}
 					}

@@ -193,6 +193,7 @@ public class SERVICEVIEWItemProvider extends NamedElementItemProvider implements
 						Method mthd;
 						mthd = parent.getClass().getMethod("getName");
 						parentText = ((String) mthd.invoke(parent, null));
+						if (parentText == null) parentText = "";
 						if (parentText.length() != 0)
 							parentText = new StringBuilder(String.valueOf(parentText)).append(" : ")
 									.toString();

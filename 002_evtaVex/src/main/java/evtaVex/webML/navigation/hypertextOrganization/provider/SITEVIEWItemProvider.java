@@ -335,6 +335,7 @@ public class SITEVIEWItemProvider extends NamedElementItemProvider
                {
                  Method m = owner.getClass().getMethod("getName") ;
                  result = (String) m.invoke(owner, (Object[])null) ;
+                 if (result == null) result = "";
                  if(result.length() != 0)
                     result += " : " ; 
                }

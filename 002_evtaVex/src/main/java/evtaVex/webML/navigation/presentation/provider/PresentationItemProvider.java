@@ -106,6 +106,7 @@ implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItem
 				// parent without one ends in the catch below.
 				Method method =  parent.getClass().getMethod("getName");
 				name = (String) method.invoke(parent, null);
+				if (name == null) name = "";
 				if (name.length() != 0) name += " : ";
 			} 
 		} catch (Exception e) {

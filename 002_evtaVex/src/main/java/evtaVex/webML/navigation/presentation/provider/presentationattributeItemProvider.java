@@ -179,8 +179,7 @@ implements
 						// type; a parent without it throws and the method returns an empty string.
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
-						// A null name throws here and is caught, so the method returns an empty
-						// string.
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -302,6 +302,7 @@ implements
 						// string is returned.
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -125,6 +125,7 @@ public class presentationcell_ALT1ItemProvider extends ItemProviderAdapter imple
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

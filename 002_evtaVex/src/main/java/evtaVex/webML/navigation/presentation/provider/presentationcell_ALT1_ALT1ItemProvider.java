@@ -106,6 +106,7 @@ public class presentationcell_ALT1_ALT1ItemProvider extends ItemProviderAdapter 
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -131,6 +131,7 @@ implements
 						// returns null, the exception is caught and the result is an empty string.
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -242,6 +242,7 @@ public class presentationcustom_locationItemProvider
                     Class<? extends Object> pc=parent.getClass();
                     Method m=pc.getMethod("getName"); //$NON-NLS-1$
                     txt=(String)m.invoke(parent, (Object[])null);
+                    if (txt == null) txt = "";
                     
                     if (txt.length()!=0) txt+=" : "; //$NON-NLS-1$
                 }

@@ -125,6 +125,7 @@ public class presentationcustom_location_ALT1ItemProvider extends ItemProviderAd
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -174,6 +174,7 @@ public class presentationgridItemProvider
                     Class<? extends Object> pc=parent.getClass();
                     Method m=pc.getMethod("getName"); //$NON-NLS-1$
                     txt=(String)m.invoke(parent, (Object[])null);
+                    if (txt == null) txt = "";
                     
                     if (txt.length()!=0) txt+=" : "; //$NON-NLS-1$
                 }

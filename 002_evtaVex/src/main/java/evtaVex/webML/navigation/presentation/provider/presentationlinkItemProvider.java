@@ -165,6 +165,7 @@ public class presentationlinkItemProvider extends ItemProviderAdapter implements
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -191,6 +191,7 @@ public class presentationsubpageItemProvider extends ItemProviderAdapter impleme
 					if (object instanceof EObject) {
 						Method m = parent.getClass().getMethod("getName");
 						name = (String)m.invoke(parent, (Object[])null);
+						if (name == null) name = "";
 						if (name.length() != 0) {
 							name += " : ";
 						}

@@ -348,6 +348,7 @@ public class presentationunitItemProvider
 					if (object instanceof EObject) {	
 						Method getterMethod = parent.getClass().getMethod("getName");	
 						res = (String) getterMethod.invoke(parent, null);
+						if (res == null) res = "";
 						if (res.length() != 0) 
 							res = res + " : ";
 					} 

@@ -74,6 +74,7 @@ IItemPropertySource {
 				// empty result.
 				Method method =  parent.getClass().getMethod("getName");
 				name = (String) method.invoke(parent, null);
+				if (name == null) name = "";
 				// The separator is added only after a non-empty name, so an unnamed parent gives
 				// an empty prefix rather than a lone " : ".
 				if (name.length() != 0) name += " : ";
