@@ -82,7 +82,7 @@ public class ConcernCompositionEditorTest {
 	 */
 	public static File copyOfExample(TemporaryFolder folder) throws Exception {
 		Path copy = folder.getRoot().toPath().resolve("shop.concerncomposition");
-		Files.copy(new File("../007_editor/examples/shop.concerncomposition").toPath(), copy,
+		Files.copy(new File("../evtaVex.editor/examples/shop.concerncomposition").toPath(), copy,
 				StandardCopyOption.REPLACE_EXISTING);
 		return copy.toFile();
 	}
