@@ -85,7 +85,7 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT__ADVICE:
 				return ((InternalEList<?>)getAdvice()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT__ADVICE:
 				return getAdvice();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT__ADVICE:
 				getAdvice().clear();
 				getAdvice().addAll((Collection<? extends Advice>)newValue);
 				return;
@@ -130,7 +130,7 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT__ADVICE:
 				getAdvice().clear();
 				return;
 		}
@@ -145,7 +145,7 @@ public class AspectImpl extends ConcernModuleImpl implements Aspect {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT__ADVICE:
 				return advice != null && !advice.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -127,7 +127,7 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 		Advice oldAdvice = advice;
 		advice = newAdvice;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAdvice,
+			eNotify(new ENotificationImpl(this, Notification.SET, AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__ADVICE, oldAdvice,
 					advice));
 	}
 
@@ -150,7 +150,7 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 		relativePosition = newRelativePosition == null ? RELATIVE_POSITION_EDEFAULT
 				: newRelativePosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION,
 					oldRelativePosition, relativePosition));
 	}
 
@@ -190,7 +190,7 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 		Pointcut oldPointcut = pointcut;
 		pointcut = newPointcut;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__POINTCUT,
 					oldPointcut, pointcut));
 	}
 
@@ -202,13 +202,13 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__ADVICE:
 			if (resolve)
 				return getAdvice();
 			return basicGetAdvice();
-		case 3:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION:
 			return getRelativePosition();
-		case 4:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__POINTCUT:
 			if (resolve)
 				return getPointcut();
 			return basicGetPointcut();
@@ -224,13 +224,13 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__ADVICE:
 			setAdvice((Advice) newValue);
 			return;
-		case 3:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION:
 			setRelativePosition((RelativePositionKind) newValue);
 			return;
-		case 4:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__POINTCUT:
 			setPointcut((Pointcut) newValue);
 			return;
 		}
@@ -245,13 +245,13 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__ADVICE:
 			setAdvice((Advice) null);
 			return;
-		case 3:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION:
 			setRelativePosition(RELATIVE_POSITION_EDEFAULT);
 			return;
-		case 4:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__POINTCUT:
 			setPointcut((Pointcut) null);
 			return;
 		}
@@ -266,11 +266,11 @@ public class AsymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__ADVICE:
 			return advice != null;
-		case 3:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION:
 			return relativePosition != RELATIVE_POSITION_EDEFAULT;
-		case 4:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__POINTCUT:
 			return pointcut != null;
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	 */
 	public EList<Pointcut> getPointcuts() {
 		if (pointcuts == null) {
-			pointcuts = new EObjectContainmentEList<Pointcut>(Pointcut.class, this, 0);
+			pointcuts = new EObjectContainmentEList<Pointcut>(Pointcut.class, this, AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS);
 		}
 		return pointcuts;
 	}
@@ -67,7 +67,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS:
 				return ((InternalEList<?>)getPointcuts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS:
 				return getPointcuts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS:
 				getPointcuts().clear();
 				getPointcuts().addAll((Collection<? extends Pointcut>)newValue);
 				return;
@@ -106,7 +106,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS:
 				getPointcuts().clear();
 				return;
 		}
@@ -119,7 +119,7 @@ public class PointcutRepositoryImpl extends EObjectImpl implements PointcutRepos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY__POINTCUTS:
 				return pointcuts != null && !pointcuts.isEmpty();
 		}
 		return super.eIsSet(featureID);

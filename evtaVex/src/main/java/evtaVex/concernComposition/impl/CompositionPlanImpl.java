@@ -100,7 +100,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 			concernCompositionRuleSequence = (ConcernCompositionRuleSequence)eResolveProxy(oldConcernCompositionRuleSequence);
 			if (concernCompositionRuleSequence != oldConcernCompositionRuleSequence) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldConcernCompositionRuleSequence, concernCompositionRuleSequence));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE, oldConcernCompositionRuleSequence, concernCompositionRuleSequence));
 			}
 		}
 		return concernCompositionRuleSequence;
@@ -120,7 +120,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 		ConcernCompositionRuleSequence oldConcernCompositionRuleSequence = concernCompositionRuleSequence;
 		concernCompositionRuleSequence = newConcernCompositionRuleSequence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldConcernCompositionRuleSequence, concernCompositionRuleSequence));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE, oldConcernCompositionRuleSequence, concernCompositionRuleSequence));
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 			concernModuleSequence = (ConcernModuleSequence)eResolveProxy(oldConcernModuleSequence);
 			if (concernModuleSequence != oldConcernModuleSequence) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConcernModuleSequence, concernModuleSequence));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE, oldConcernModuleSequence, concernModuleSequence));
 			}
 		}
 		return concernModuleSequence;
@@ -152,7 +152,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 		ConcernModuleSequence oldConcernModuleSequence = concernModuleSequence;
 		concernModuleSequence = newConcernModuleSequence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldConcernModuleSequence, concernModuleSequence));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE, oldConcernModuleSequence, concernModuleSequence));
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 		WebML oldComposedModel = composedModel;
 		composedModel = newComposedModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldComposedModel, newComposedModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL, oldComposedModel, newComposedModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,14 +182,14 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 		if (newComposedModel != composedModel) {
 			NotificationChain msgs = null;
 			if (composedModel != null)
-				msgs = ((InternalEObject)composedModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)composedModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL, null, msgs);
 			if (newComposedModel != null)
-				msgs = ((InternalEObject)newComposedModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newComposedModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL, null, msgs);
 			msgs = basicSetComposedModel(newComposedModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newComposedModel, newComposedModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL, newComposedModel, newComposedModel));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.COMPOSITION_PLAN__NAME, oldName, name));
 	}
 
 	/**
@@ -273,7 +273,7 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				return basicSetComposedModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -285,15 +285,15 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE:
 				if (resolve) return getConcernCompositionRuleSequence();
 				return basicGetConcernCompositionRuleSequence();
-			case 1:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE:
 				if (resolve) return getConcernModuleSequence();
 				return basicGetConcernModuleSequence();
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				return getComposedModel();
-			case 3:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -305,16 +305,16 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE:
 				setConcernCompositionRuleSequence((ConcernCompositionRuleSequence)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE:
 				setConcernModuleSequence((ConcernModuleSequence)newValue);
 				return;
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				setComposedModel((WebML)newValue);
 				return;
-			case 3:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -327,16 +327,16 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE:
 				setConcernCompositionRuleSequence((ConcernCompositionRuleSequence)null);
 				return;
-			case 1:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE:
 				setConcernModuleSequence((ConcernModuleSequence)null);
 				return;
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				setComposedModel((WebML)null);
 				return;
-			case 3:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -349,13 +349,13 @@ public class CompositionPlanImpl extends EObjectImpl implements CompositionPlan 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE:
 				return concernCompositionRuleSequence != null;
-			case 1:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE:
 				return concernModuleSequence != null;
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				return composedModel != null;
-			case 3:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 		EffectKind oldEffect = effect;
 		effect = newEffect == null ? EFFECT_EDEFAULT : newEffect;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEffect, effect));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT, oldEffect, effect));
 	}
 
 	/**
@@ -102,7 +102,7 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME, oldName, name));
 	}
 
 	/**
@@ -111,9 +111,9 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT:
 				return getEffect();
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,10 +125,10 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT:
 				setEffect((EffectKind)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -141,10 +141,10 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT:
 				setEffect(EFFECT_EDEFAULT);
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -157,9 +157,9 @@ public abstract class ConcernCompositionRuleImpl extends EObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT:
 				return effect != EFFECT_EDEFAULT;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

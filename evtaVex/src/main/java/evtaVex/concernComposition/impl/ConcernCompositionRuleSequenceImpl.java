@@ -81,7 +81,7 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	 */
 	public EList<ConcernCompositionRule> getRules() {
 		if (rules == null) {
-			rules = new EObjectResolvingEList<ConcernCompositionRule>(ConcernCompositionRule.class, this, 0);
+			rules = new EObjectResolvingEList<ConcernCompositionRule>(ConcernCompositionRule.class, this, ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__RULES);
 		}
 		return rules;
 	}
@@ -100,7 +100,7 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME, oldName, name));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	 */
 	public EList<ConcernCompositionRuleSequence> getSubSequence() {
 		if (subSequence == null) {
-			subSequence = new EObjectResolvingEList<ConcernCompositionRuleSequence>(ConcernCompositionRuleSequence.class, this, 2);
+			subSequence = new EObjectResolvingEList<ConcernCompositionRuleSequence>(ConcernCompositionRuleSequence.class, this, ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE);
 		}
 		return subSequence;
 	}
@@ -119,11 +119,11 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__RULES:
 				return getRules();
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME:
 				return getName();
-			case 2:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE:
 				return getSubSequence();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,14 +136,14 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends ConcernCompositionRule>)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE:
 				getSubSequence().clear();
 				getSubSequence().addAll((Collection<? extends ConcernCompositionRuleSequence>)newValue);
 				return;
@@ -157,13 +157,13 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__RULES:
 				getRules().clear();
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE:
 				getSubSequence().clear();
 				return;
 		}
@@ -176,11 +176,11 @@ public class ConcernCompositionRuleSequenceImpl extends EObjectImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__RULES:
 				return rules != null && !rules.isEmpty();
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE:
 				return subSequence != null && !subSequence.isEmpty();
 		}
 		return super.eIsSet(featureID);

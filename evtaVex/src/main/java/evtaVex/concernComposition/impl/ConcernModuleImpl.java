@@ -67,7 +67,7 @@ public abstract class ConcernModuleImpl extends EObjectImpl implements ConcernMo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.CONCERN_MODULE__NAME, oldName, name));
 	}
 
 	/**
@@ -76,7 +76,7 @@ public abstract class ConcernModuleImpl extends EObjectImpl implements ConcernMo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public abstract class ConcernModuleImpl extends EObjectImpl implements ConcernMo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -101,7 +101,7 @@ public abstract class ConcernModuleImpl extends EObjectImpl implements ConcernMo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -114,7 +114,7 @@ public abstract class ConcernModuleImpl extends EObjectImpl implements ConcernMo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 	 */
 	public EList<ConcernModule> getModules() {
 		if (modules == null) {
-			modules = new EObjectResolvingEList<ConcernModule>(ConcernModule.class, this, 0);
+			modules = new EObjectResolvingEList<ConcernModule>(ConcernModule.class, this, ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__MODULES);
 		}
 		return modules;
 	}
@@ -91,7 +91,7 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME, oldName, name));
 	}
 
 	/**
@@ -100,9 +100,9 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__MODULES:
 				return getModules();
-			case 1:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,11 +115,11 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__MODULES:
 				getModules().clear();
 				getModules().addAll((Collection<? extends ConcernModule>)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__MODULES:
 				getModules().clear();
 				return;
-			case 1:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -148,9 +148,9 @@ public class ConcernModuleSequenceImpl extends EObjectImpl implements ConcernMod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__MODULES:
 				return modules != null && !modules.isEmpty();
-			case 1:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	 */
 	public EList<ConcernModule> getModules() {
 		if (modules == null) {
-			modules = new EObjectContainmentEList<ConcernModule>(ConcernModule.class, this, 0);
+			modules = new EObjectContainmentEList<ConcernModule>(ConcernModule.class, this, ConcernCompositionPackage.MODULE_REPOSITORY__MODULES);
 		}
 		return modules;
 	}
@@ -76,7 +76,7 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	 */
 	public EList<ConcernModuleSequence> getSequences() {
 		if (sequences == null) {
-			sequences = new EObjectContainmentEList<ConcernModuleSequence>(ConcernModuleSequence.class, this, 1);
+			sequences = new EObjectContainmentEList<ConcernModuleSequence>(ConcernModuleSequence.class, this, ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES);
 		}
 		return sequences;
 	}
@@ -87,9 +87,9 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__MODULES:
 				return ((InternalEList<?>)getModules()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES:
 				return ((InternalEList<?>)getSequences()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__MODULES:
 				return getModules();
-			case 1:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES:
 				return getSequences();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,11 +116,11 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__MODULES:
 				getModules().clear();
 				getModules().addAll((Collection<? extends ConcernModule>)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES:
 				getSequences().clear();
 				getSequences().addAll((Collection<? extends ConcernModuleSequence>)newValue);
 				return;
@@ -134,10 +134,10 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__MODULES:
 				getModules().clear();
 				return;
-			case 1:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES:
 				getSequences().clear();
 				return;
 		}
@@ -150,9 +150,9 @@ public class ModuleRepositoryImpl extends EObjectImpl implements ModuleRepositor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__MODULES:
 				return modules != null && !modules.isEmpty();
-			case 1:
+			case ConcernCompositionPackage.MODULE_REPOSITORY__SEQUENCES:
 				return sequences != null && !sequences.isEmpty();
 		}
 		return super.eIsSet(featureID);

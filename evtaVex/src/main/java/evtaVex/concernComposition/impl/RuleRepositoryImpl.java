@@ -66,7 +66,7 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	 */
 	public EList<ConcernCompositionRule> getRules() {
 		if (rules == null) {
-			rules = new EObjectContainmentEList<ConcernCompositionRule>(ConcernCompositionRule.class, this, 0);
+			rules = new EObjectContainmentEList<ConcernCompositionRule>(ConcernCompositionRule.class, this, ConcernCompositionPackage.RULE_REPOSITORY__RULES);
 		}
 		return rules;
 	}
@@ -76,7 +76,7 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	 */
 	public EList<ConcernCompositionRuleSequence> getSequences() {
 		if (sequences == null) {
-			sequences = new EObjectContainmentEList<ConcernCompositionRuleSequence>(ConcernCompositionRuleSequence.class, this, 1);
+			sequences = new EObjectContainmentEList<ConcernCompositionRuleSequence>(ConcernCompositionRuleSequence.class, this, ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES);
 		}
 		return sequences;
 	}
@@ -87,9 +87,9 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.RULE_REPOSITORY__RULES:
 				return ((InternalEList<?>)getRules()).basicRemove(otherEnd, msgs);
-			case 1:
+			case ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES:
 				return ((InternalEList<?>)getSequences()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.RULE_REPOSITORY__RULES:
 				return getRules();
-			case 1:
+			case ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES:
 				return getSequences();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,11 +116,11 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.RULE_REPOSITORY__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends ConcernCompositionRule>)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES:
 				getSequences().clear();
 				getSequences().addAll((Collection<? extends ConcernCompositionRuleSequence>)newValue);
 				return;
@@ -134,10 +134,10 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.RULE_REPOSITORY__RULES:
 				getRules().clear();
 				return;
-			case 1:
+			case ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES:
 				getSequences().clear();
 				return;
 		}
@@ -150,9 +150,9 @@ public class RuleRepositoryImpl extends EObjectImpl implements RuleRepository {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.RULE_REPOSITORY__RULES:
 				return rules != null && !rules.isEmpty();
-			case 1:
+			case ConcernCompositionPackage.RULE_REPOSITORY__SEQUENCES:
 				return sequences != null && !sequences.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME, oldName, name));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		RuleRepository oldRuleRepository = ruleRepository;
 		ruleRepository = newRuleRepository;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRuleRepository, newRuleRepository);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY, oldRuleRepository, newRuleRepository);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -144,14 +144,14 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		if (newRuleRepository != ruleRepository) {
 			NotificationChain msgs = null;
 			if (ruleRepository != null)
-				msgs = ((InternalEObject)ruleRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)ruleRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY, null, msgs);
 			if (newRuleRepository != null)
-				msgs = ((InternalEObject)newRuleRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newRuleRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY, null, msgs);
 			msgs = basicSetRuleRepository(newRuleRepository, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRuleRepository, newRuleRepository));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY, newRuleRepository, newRuleRepository));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		ModuleRepository oldModuleRepository = moduleRepository;
 		moduleRepository = newModuleRepository;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldModuleRepository, newModuleRepository);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY, oldModuleRepository, newModuleRepository);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -181,14 +181,14 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		if (newModuleRepository != moduleRepository) {
 			NotificationChain msgs = null;
 			if (moduleRepository != null)
-				msgs = ((InternalEObject)moduleRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)moduleRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY, null, msgs);
 			if (newModuleRepository != null)
-				msgs = ((InternalEObject)newModuleRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newModuleRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY, null, msgs);
 			msgs = basicSetModuleRepository(newModuleRepository, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newModuleRepository, newModuleRepository));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY, newModuleRepository, newModuleRepository));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	 */
 	public EList<CompositionPlan> getCompositionPlans() {
 		if (compositionPlans == null) {
-			compositionPlans = new EObjectContainmentEList<CompositionPlan>(CompositionPlan.class, this, 3);
+			compositionPlans = new EObjectContainmentEList<CompositionPlan>(CompositionPlan.class, this, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS);
 		}
 		return compositionPlans;
 	}
@@ -215,7 +215,7 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		PointcutRepository oldPointcutRepository = pointcutRepository;
 		pointcutRepository = newPointcutRepository;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPointcutRepository, newPointcutRepository);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY, oldPointcutRepository, newPointcutRepository);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -228,14 +228,14 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 		if (newPointcutRepository != pointcutRepository) {
 			NotificationChain msgs = null;
 			if (pointcutRepository != null)
-				msgs = ((InternalEObject)pointcutRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)pointcutRepository).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY, null, msgs);
 			if (newPointcutRepository != null)
-				msgs = ((InternalEObject)newPointcutRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newPointcutRepository).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY, null, msgs);
 			msgs = basicSetPointcutRepository(newPointcutRepository, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPointcutRepository, newPointcutRepository));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY, newPointcutRepository, newPointcutRepository));
 	}
 
 	/**
@@ -244,13 +244,13 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
 				return basicSetRuleRepository(null, msgs);
-			case 2:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
 				return basicSetModuleRepository(null, msgs);
-			case 3:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
 				return ((InternalEList<?>)getCompositionPlans()).basicRemove(otherEnd, msgs);
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				return basicSetPointcutRepository(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -262,15 +262,15 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME:
 				return getName();
-			case 1:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
 				return getRuleRepository();
-			case 2:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
 				return getModuleRepository();
-			case 3:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
 				return getCompositionPlans();
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				return getPointcutRepository();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,20 +283,20 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
 				setRuleRepository((RuleRepository)newValue);
 				return;
-			case 2:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
 				setModuleRepository((ModuleRepository)newValue);
 				return;
-			case 3:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
 				getCompositionPlans().clear();
 				getCompositionPlans().addAll((Collection<? extends CompositionPlan>)newValue);
 				return;
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				setPointcutRepository((PointcutRepository)newValue);
 				return;
 		}
@@ -309,19 +309,19 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
 				setRuleRepository((RuleRepository)null);
 				return;
-			case 2:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
 				setModuleRepository((ModuleRepository)null);
 				return;
-			case 3:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
 				getCompositionPlans().clear();
 				return;
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				setPointcutRepository((PointcutRepository)null);
 				return;
 		}
@@ -334,15 +334,15 @@ public class evtaVexModelImpl extends EObjectImpl implements evtaVexModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
 				return ruleRepository != null;
-			case 2:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
 				return moduleRepository != null;
-			case 3:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
 				return compositionPlans != null && !compositionPlans.isEmpty();
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				return pointcutRepository != null;
 		}
 		return super.eIsSet(featureID);

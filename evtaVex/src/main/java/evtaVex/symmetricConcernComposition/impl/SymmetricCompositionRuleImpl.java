@@ -24,7 +24,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * rest upward.
  */
 public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl implements SymmetricCompositionRule {
-	// Feature IDs: 2 compElem, 3 integrationStrategy, 4 matchMethod, 5 subRule
 	protected EList<ComposableElement> compElem;
 	protected IntegrationStrategy integrationStrategy;
 	protected MatchMethod matchMethod;
@@ -43,7 +42,7 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 		if (compElem == null) {
 			// A resolving, non-containment list: elements stay owned elsewhere and are only
 			// referenced, so removing one never detaches it.
-			compElem = new EObjectResolvingEList<ComposableElement>(ComposableElement.class, this, 2);
+			compElem = new EObjectResolvingEList<ComposableElement>(ComposableElement.class, this, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__COMP_ELEM);
 		}
 		return compElem;
 	}
@@ -60,7 +59,7 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 		IntegrationStrategy oldIntegrationStrategy = integrationStrategy;
 		integrationStrategy = newIntegrationStrategy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldIntegrationStrategy, newIntegrationStrategy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY, oldIntegrationStrategy, newIntegrationStrategy);
 			// Chains onto an existing message set so the whole change dispatches together once,
 			// after both ends are updated.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -74,14 +73,14 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 		if (newIntegrationStrategy != integrationStrategy) {
 			NotificationChain msgs = null;
 			if (integrationStrategy != null)
-				msgs = ((InternalEObject)integrationStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)integrationStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY, null, msgs);
 			if (newIntegrationStrategy != null)
-				msgs = ((InternalEObject)newIntegrationStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newIntegrationStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY, null, msgs);
 			msgs = basicSetIntegrationStrategy(newIntegrationStrategy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newIntegrationStrategy, newIntegrationStrategy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY, newIntegrationStrategy, newIntegrationStrategy));
 	}
 
 	public MatchMethod getMatchMethod() {
@@ -95,33 +94,32 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 		MatchMethod oldMatchMethod = matchMethod;
 		matchMethod = newMatchMethod;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMatchMethod, newMatchMethod);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD, oldMatchMethod, newMatchMethod);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	public void setMatchMethod(MatchMethod newMatchMethod) {
-		// Same detach, attach, write, dispatch order as setIntegrationStrategy, using feature ID
-		// 4.
+		// Same detach, attach, write, dispatch order as setIntegrationStrategy.
 		if (newMatchMethod != matchMethod) {
 			NotificationChain msgs = null;
 			if (matchMethod != null)
-				msgs = ((InternalEObject)matchMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)matchMethod).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD, null, msgs);
 			if (newMatchMethod != null)
-				msgs = ((InternalEObject)newMatchMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newMatchMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD, null, msgs);
 			msgs = basicSetMatchMethod(newMatchMethod, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMatchMethod, newMatchMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD, newMatchMethod, newMatchMethod));
 	}
 
 	public EList<SymmetricCompositionRule> getSubRule() {
 		if (subRule == null) {
 			// A containment list: adding a rule here removes it from any previous container, and
 			// sub-rules may nest to any depth.
-			subRule = new EObjectContainmentEList<SymmetricCompositionRule>(SymmetricCompositionRule.class, this, 5);
+			subRule = new EObjectContainmentEList<SymmetricCompositionRule>(SymmetricCompositionRule.class, this, SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE);
 		}
 		return subRule;
 	}
@@ -131,11 +129,11 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 		// Called when a contained child is moved away; the single-valued ones are cleared without
 		// notifying the child back.
 		switch (featureID) {
-			case 3:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY:
 				return basicSetIntegrationStrategy(null, msgs);
-			case 4:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD:
 				return basicSetMatchMethod(null, msgs);
-			case 5:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE:
 				return ((InternalEList<?>)getSubRule()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,13 +142,13 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__COMP_ELEM:
 				return getCompElem();
-			case 3:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY:
 				return getIntegrationStrategy();
-			case 4:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD:
 				return getMatchMethod();
-			case 5:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE:
 				return getSubRule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,19 +158,19 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__COMP_ELEM:
 				// Replaces the whole list: clear, then add all, so a null newValue throws after
 				// the list is already emptied.
 				getCompElem().clear();
 				getCompElem().addAll((Collection<? extends ComposableElement>)newValue);
 				return;
-			case 3:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY:
 				setIntegrationStrategy((IntegrationStrategy)newValue);
 				return;
-			case 4:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD:
 				setMatchMethod((MatchMethod)newValue);
 				return;
-			case 5:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE:
 				getSubRule().clear();
 				getSubRule().addAll((Collection<? extends SymmetricCompositionRule>)newValue);
 				return;
@@ -183,18 +181,18 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__COMP_ELEM:
 				getCompElem().clear();
 				return;
-			case 3:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY:
 				// Goes through the public setter, so the old value's inverse is detached and
 				// notifications are sent.
 				setIntegrationStrategy((IntegrationStrategy)null);
 				return;
-			case 4:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD:
 				setMatchMethod((MatchMethod)null);
 				return;
-			case 5:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE:
 				getSubRule().clear();
 				return;
 		}
@@ -204,14 +202,14 @@ public class SymmetricCompositionRuleImpl extends ConcernCompositionRuleImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__COMP_ELEM:
 				// An empty list counts as unset, the same as a list never created by its getter.
 				return compElem != null && !compElem.isEmpty();
-			case 3:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY:
 				return integrationStrategy != null;
-			case 4:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD:
 				return matchMethod != null;
-			case 5:
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE__SUB_RULE:
 				return subRule != null && !subRule.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -381,9 +381,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 
 	@Override
 	protected EClass eStaticClass() {
-		// Ties this implementation to the WEB_ML metaclass. The literal feature IDs 0 to 29 used
-		// throughout this class must stay in the same order as that metaclass's structural
-		// features, or reflective access will reach the wrong field.
+		// Ties this implementation to the WEB_ML metaclass.
 		return WebMLPackage.Literals.WEB_ML;
 	}
 
@@ -400,7 +398,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__NAME, oldName, name));
 	}
 
 	public String getSiteName() {
@@ -414,7 +412,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldSiteName = siteName;
 		siteName = newSiteName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSiteName, siteName));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__SITE_NAME, oldSiteName, siteName));
 	}
 
 	public String getVersion() {
@@ -428,7 +426,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__VERSION, oldVersion, version));
 	}
 
 	public Structure getDataModel() {
@@ -447,7 +445,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		Structure oldDataModel = dataModel;
 		dataModel = newDataModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDataModel, newDataModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__DATA_MODEL, oldDataModel, newDataModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -464,22 +462,22 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	public void setDataModel(Structure newDataModel) {
 		if (newDataModel != dataModel) {
 			NotificationChain msgs = null;
-			// EOPPOSITE_FEATURE_BASE - 3 tells the child that the link is this object's feature 3
+			// EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__DATA_MODEL tells the child that the link is this object's feature 3
 			// seen from the container side. There is no explicit opposite reference on the child.
 			// A positive ID here would be read as a feature of the child itself.
 			if (dataModel != null)
-				msgs = ((InternalEObject)dataModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)dataModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__DATA_MODEL, null, msgs);
 			// A null new value skips the attach step, so setDataModel(null) simply detaches and
 			// clears the current child.
 			if (newDataModel != null)
-				msgs = ((InternalEObject)newDataModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDataModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__DATA_MODEL, null, msgs);
 			msgs = basicSetDataModel(newDataModel, msgs);
 			// The chain stays null when nothing required notification, so dispatch is only
 			// attempted on a real chain.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDataModel, newDataModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__DATA_MODEL, newDataModel, newDataModel));
 	}
 
 	public Navigation getWebModel() {
@@ -494,7 +492,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		Navigation oldWebModel = webModel;
 		webModel = newWebModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldWebModel, newWebModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__WEB_MODEL, oldWebModel, newWebModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -508,14 +506,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newWebModel != webModel) {
 			NotificationChain msgs = null;
 			if (webModel != null)
-				msgs = ((InternalEObject)webModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)webModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__WEB_MODEL, null, msgs);
 			if (newWebModel != null)
-				msgs = ((InternalEObject)newWebModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newWebModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__WEB_MODEL, null, msgs);
 			msgs = basicSetWebModel(newWebModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newWebModel, newWebModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__WEB_MODEL, newWebModel, newWebModel));
 	}
 
 	public Presentation getPresentationModel() {
@@ -529,28 +527,28 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		Presentation oldPresentationModel = presentationModel;
 		presentationModel = newPresentationModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPresentationModel, newPresentationModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__PRESENTATION_MODEL, oldPresentationModel, newPresentationModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 
 	/**
-	 * Containment setter for feature 5. The offset EOPPOSITE_FEATURE_BASE - 5 and the notification
+	 * Containment setter for feature 5. The offset EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__PRESENTATION_MODEL and the notification
 	 * ID 5 must change together if the feature order changes.
 	 */
 	public void setPresentationModel(Presentation newPresentationModel) {
 		if (newPresentationModel != presentationModel) {
 			NotificationChain msgs = null;
 			if (presentationModel != null)
-				msgs = ((InternalEObject)presentationModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)presentationModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__PRESENTATION_MODEL, null, msgs);
 			if (newPresentationModel != null)
-				msgs = ((InternalEObject)newPresentationModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPresentationModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__PRESENTATION_MODEL, null, msgs);
 			msgs = basicSetPresentationModel(newPresentationModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPresentationModel, newPresentationModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__PRESENTATION_MODEL, newPresentationModel, newPresentationModel));
 	}
 
 	public Localization getLocalization() {
@@ -564,7 +562,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		Localization oldLocalization = localization;
 		localization = newLocalization;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldLocalization, newLocalization);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__LOCALIZATION, oldLocalization, newLocalization);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -578,14 +576,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newLocalization != localization) {
 			NotificationChain msgs = null;
 			if (localization != null)
-				msgs = ((InternalEObject)localization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)localization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__LOCALIZATION, null, msgs);
 			if (newLocalization != null)
-				msgs = ((InternalEObject)newLocalization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newLocalization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__LOCALIZATION, null, msgs);
 			msgs = basicSetLocalization(newLocalization, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLocalization, newLocalization));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__LOCALIZATION, newLocalization, newLocalization));
 	}
 
 	public MetaStructure getMetastructure() {
@@ -599,7 +597,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		MetaStructure oldMetastructure = metastructure;
 		metastructure = newMetastructure;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldMetastructure, newMetastructure);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__METASTRUCTURE, oldMetastructure, newMetastructure);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -613,14 +611,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newMetastructure != metastructure) {
 			NotificationChain msgs = null;
 			if (metastructure != null)
-				msgs = ((InternalEObject)metastructure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)metastructure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__METASTRUCTURE, null, msgs);
 			if (newMetastructure != null)
-				msgs = ((InternalEObject)newMetastructure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newMetastructure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__METASTRUCTURE, null, msgs);
 			msgs = basicSetMetastructure(newMetastructure, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newMetastructure, newMetastructure));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__METASTRUCTURE, newMetastructure, newMetastructure));
 	}
 
 	public Mapping getMappingModel() {
@@ -634,7 +632,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		Mapping oldMappingModel = mappingModel;
 		mappingModel = newMappingModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMappingModel, newMappingModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__MAPPING_MODEL, oldMappingModel, newMappingModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -648,14 +646,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newMappingModel != mappingModel) {
 			NotificationChain msgs = null;
 			if (mappingModel != null)
-				msgs = ((InternalEObject)mappingModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)mappingModel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__MAPPING_MODEL, null, msgs);
 			if (newMappingModel != null)
-				msgs = ((InternalEObject)newMappingModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMappingModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__MAPPING_MODEL, null, msgs);
 			msgs = basicSetMappingModel(newMappingModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMappingModel, newMappingModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__MAPPING_MODEL, newMappingModel, newMappingModel));
 	}
 
 	/**
@@ -687,7 +685,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		auxiliaryGraphMetaData oldAuxiliarygraphmetadata = auxiliarygraphmetadata;
 		auxiliarygraphmetadata = newAuxiliarygraphmetadata;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAuxiliarygraphmetadata, newAuxiliarygraphmetadata);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA, oldAuxiliarygraphmetadata, newAuxiliarygraphmetadata);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -701,14 +699,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newAuxiliarygraphmetadata != auxiliarygraphmetadata) {
 			NotificationChain msgs = null;
 			if (auxiliarygraphmetadata != null)
-				msgs = ((InternalEObject)auxiliarygraphmetadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)auxiliarygraphmetadata).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA, null, msgs);
 			if (newAuxiliarygraphmetadata != null)
-				msgs = ((InternalEObject)newAuxiliarygraphmetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newAuxiliarygraphmetadata).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA, null, msgs);
 			msgs = basicSetAuxiliarygraphmetadata(newAuxiliarygraphmetadata, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newAuxiliarygraphmetadata, newAuxiliarygraphmetadata));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA, newAuxiliarygraphmetadata, newAuxiliarygraphmetadata));
 	}
 
 	public auxiliaryProjectDependentOptions getAuxiliaryprojectdependentoptions() {
@@ -722,7 +720,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		auxiliaryProjectDependentOptions oldAuxiliaryprojectdependentoptions = auxiliaryprojectdependentoptions;
 		auxiliaryprojectdependentoptions = newAuxiliaryprojectdependentoptions;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldAuxiliaryprojectdependentoptions, newAuxiliaryprojectdependentoptions);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS, oldAuxiliaryprojectdependentoptions, newAuxiliaryprojectdependentoptions);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -736,14 +734,14 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		if (newAuxiliaryprojectdependentoptions != auxiliaryprojectdependentoptions) {
 			NotificationChain msgs = null;
 			if (auxiliaryprojectdependentoptions != null)
-				msgs = ((InternalEObject)auxiliaryprojectdependentoptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)auxiliaryprojectdependentoptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS, null, msgs);
 			if (newAuxiliaryprojectdependentoptions != null)
-				msgs = ((InternalEObject)newAuxiliaryprojectdependentoptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newAuxiliaryprojectdependentoptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS, null, msgs);
 			msgs = basicSetAuxiliaryprojectdependentoptions(newAuxiliaryprojectdependentoptions, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newAuxiliaryprojectdependentoptions, newAuxiliaryprojectdependentoptions));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS, newAuxiliaryprojectdependentoptions, newAuxiliaryprojectdependentoptions));
 	}
 
 	public String getAuxiliarylayoutPlatform() {
@@ -757,7 +755,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarylayoutPlatform = auxiliarylayoutPlatform;
 		auxiliarylayoutPlatform = newAuxiliarylayoutPlatform;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAuxiliarylayoutPlatform, auxiliarylayoutPlatform));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PLATFORM, oldAuxiliarylayoutPlatform, auxiliarylayoutPlatform));
 	}
 
 	public String getAuxiliaryconvertedFrom() {
@@ -768,7 +766,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliaryconvertedFrom = auxiliaryconvertedFrom;
 		auxiliaryconvertedFrom = newAuxiliaryconvertedFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAuxiliaryconvertedFrom, auxiliaryconvertedFrom));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYCONVERTED_FROM, oldAuxiliaryconvertedFrom, auxiliaryconvertedFrom));
 	}
 
 	public boolean isAuxiliarydeploy_with_names() {
@@ -784,7 +782,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarydeploy_with_names = auxiliarydeploy_with_names;
 		auxiliarydeploy_with_names = newAuxiliarydeploy_with_names;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAuxiliarydeploy_with_names, auxiliarydeploy_with_names));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYDEPLOY_WITH_NAMES, oldAuxiliarydeploy_with_names, auxiliarydeploy_with_names));
 	}
 
 	public boolean isAuxiliarysecure_url() {
@@ -795,7 +793,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarysecure_url = auxiliarysecure_url;
 		auxiliarysecure_url = newAuxiliarysecure_url;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAuxiliarysecure_url, auxiliarysecure_url));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSECURE_URL, oldAuxiliarysecure_url, auxiliarysecure_url));
 	}
 
 	public boolean isAuxiliarysecure_blob() {
@@ -806,7 +804,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarysecure_blob = auxiliarysecure_blob;
 		auxiliarysecure_blob = newAuxiliarysecure_blob;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAuxiliarysecure_blob, auxiliarysecure_blob));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSECURE_BLOB, oldAuxiliarysecure_blob, auxiliarysecure_blob));
 	}
 
 	public String getAuxiliarysecure_seed() {
@@ -821,7 +819,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarysecure_seed = auxiliarysecure_seed;
 		auxiliarysecure_seed = newAuxiliarysecure_seed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAuxiliarysecure_seed, auxiliarysecure_seed));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSECURE_SEED, oldAuxiliarysecure_seed, auxiliarysecure_seed));
 	}
 
 	public String getAuxiliarydocPath() {
@@ -832,7 +830,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarydocPath = auxiliarydocPath;
 		auxiliarydocPath = newAuxiliarydocPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAuxiliarydocPath, auxiliarydocPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYDOC_PATH, oldAuxiliarydocPath, auxiliarydocPath));
 	}
 
 	public String getAuxiliaryhttp_port() {
@@ -847,7 +845,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliaryhttp_port = auxiliaryhttp_port;
 		auxiliaryhttp_port = newAuxiliaryhttp_port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAuxiliaryhttp_port, auxiliaryhttp_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYHTTP_PORT, oldAuxiliaryhttp_port, auxiliaryhttp_port));
 	}
 
 	public String getAuxiliaryhttps_port() {
@@ -861,7 +859,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliaryhttps_port = auxiliaryhttps_port;
 		auxiliaryhttps_port = newAuxiliaryhttps_port;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAuxiliaryhttps_port, auxiliaryhttps_port));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYHTTPS_PORT, oldAuxiliaryhttps_port, auxiliaryhttps_port));
 	}
 
 	public boolean isAuxiliarystructured_deploy() {
@@ -872,7 +870,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarystructured_deploy = auxiliarystructured_deploy;
 		auxiliarystructured_deploy = newAuxiliarystructured_deploy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAuxiliarystructured_deploy, auxiliarystructured_deploy));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSTRUCTURED_DEPLOY, oldAuxiliarystructured_deploy, auxiliarystructured_deploy));
 	}
 
 	public boolean isAuxiliarylayoutUseUnderscore() {
@@ -883,7 +881,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarylayoutUseUnderscore = auxiliarylayoutUseUnderscore;
 		auxiliarylayoutUseUnderscore = newAuxiliarylayoutUseUnderscore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldAuxiliarylayoutUseUnderscore, auxiliarylayoutUseUnderscore));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE, oldAuxiliarylayoutUseUnderscore, auxiliarylayoutUseUnderscore));
 	}
 
 	public String getAuxiliarylayoutPath() {
@@ -894,7 +892,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarylayoutPath = auxiliarylayoutPath;
 		auxiliarylayoutPath = newAuxiliarylayoutPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldAuxiliarylayoutPath, auxiliarylayoutPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PATH, oldAuxiliarylayoutPath, auxiliarylayoutPath));
 	}
 
 	public boolean isAuxiliarycompileJavaFiles() {
@@ -905,7 +903,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliarycompileJavaFiles = auxiliarycompileJavaFiles;
 		auxiliarycompileJavaFiles = newAuxiliarycompileJavaFiles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAuxiliarycompileJavaFiles, auxiliarycompileJavaFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYCOMPILE_JAVA_FILES, oldAuxiliarycompileJavaFiles, auxiliarycompileJavaFiles));
 	}
 
 	public boolean isAuxiliaryscramble_url() {
@@ -916,7 +914,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		boolean oldAuxiliaryscramble_url = auxiliaryscramble_url;
 		auxiliaryscramble_url = newAuxiliaryscramble_url;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldAuxiliaryscramble_url, auxiliaryscramble_url));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSCRAMBLE_URL, oldAuxiliaryscramble_url, auxiliaryscramble_url));
 	}
 
 	public String getAuxiliarylogicPath() {
@@ -927,7 +925,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarylogicPath = auxiliarylogicPath;
 		auxiliarylogicPath = newAuxiliarylogicPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAuxiliarylogicPath, auxiliarylogicPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYLOGIC_PATH, oldAuxiliarylogicPath, auxiliarylogicPath));
 	}
 
 	public String getAuxiliarysecure_marshaller() {
@@ -942,7 +940,7 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 		String oldAuxiliarysecure_marshaller = auxiliarysecure_marshaller;
 		auxiliarysecure_marshaller = newAuxiliarysecure_marshaller;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldAuxiliarysecure_marshaller, auxiliarysecure_marshaller));
+			eNotify(new ENotificationImpl(this, Notification.SET, WebMLPackage.WEB_ML__AUXILIARYSECURE_MARSHALLER, oldAuxiliarysecure_marshaller, auxiliarysecure_marshaller));
 	}
 
 	/**
@@ -954,21 +952,21 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case WebMLPackage.WEB_ML__DATA_MODEL:
 				return basicSetDataModel(null, msgs);
-			case 4:
+			case WebMLPackage.WEB_ML__WEB_MODEL:
 				return basicSetWebModel(null, msgs);
-			case 5:
+			case WebMLPackage.WEB_ML__PRESENTATION_MODEL:
 				return basicSetPresentationModel(null, msgs);
-			case 6:
+			case WebMLPackage.WEB_ML__LOCALIZATION:
 				return basicSetLocalization(null, msgs);
-			case 7:
+			case WebMLPackage.WEB_ML__METASTRUCTURE:
 				return basicSetMetastructure(null, msgs);
-			case 8:
+			case WebMLPackage.WEB_ML__MAPPING_MODEL:
 				return basicSetMappingModel(null, msgs);
-			case 12:
+			case WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA:
 				return basicSetAuxiliarygraphmetadata(null, msgs);
-			case 13:
+			case WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS:
 				return basicSetAuxiliaryprojectdependentoptions(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -982,65 +980,65 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WebMLPackage.WEB_ML__NAME:
 				return getName();
-			case 1:
+			case WebMLPackage.WEB_ML__SITE_NAME:
 				return getSiteName();
-			case 2:
+			case WebMLPackage.WEB_ML__VERSION:
 				return getVersion();
-			case 3:
+			case WebMLPackage.WEB_ML__DATA_MODEL:
 				return getDataModel();
-			case 4:
+			case WebMLPackage.WEB_ML__WEB_MODEL:
 				return getWebModel();
-			case 5:
+			case WebMLPackage.WEB_ML__PRESENTATION_MODEL:
 				return getPresentationModel();
-			case 6:
+			case WebMLPackage.WEB_ML__LOCALIZATION:
 				return getLocalization();
-			case 7:
+			case WebMLPackage.WEB_ML__METASTRUCTURE:
 				return getMetastructure();
-			case 8:
+			case WebMLPackage.WEB_ML__MAPPING_MODEL:
 				return getMappingModel();
-			case 9:
+			case WebMLPackage.WEB_ML__XMLNSPRESENTATION:
 				return getXmlnspresentation();
-			case 10:
+			case WebMLPackage.WEB_ML__XMLNSGRAPHMETADATA:
 				return getXmlnsgraphmetadata();
-			case 11:
+			case WebMLPackage.WEB_ML__XMLNSAUXILIARY:
 				return getXmlnsauxiliary();
-			case 12:
+			case WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA:
 				return getAuxiliarygraphmetadata();
-			case 13:
+			case WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS:
 				return getAuxiliaryprojectdependentoptions();
-			case 14:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PLATFORM:
 				return getAuxiliarylayoutPlatform();
-			case 15:
+			case WebMLPackage.WEB_ML__AUXILIARYCONVERTED_FROM:
 				return getAuxiliaryconvertedFrom();
-			case 16:
+			case WebMLPackage.WEB_ML__AUXILIARYDEPLOY_WITH_NAMES:
 				return isAuxiliarydeploy_with_names();
-			case 17:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_URL:
 				return isAuxiliarysecure_url();
-			case 18:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_BLOB:
 				return isAuxiliarysecure_blob();
-			case 19:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_SEED:
 				return getAuxiliarysecure_seed();
-			case 20:
+			case WebMLPackage.WEB_ML__AUXILIARYDOC_PATH:
 				return getAuxiliarydocPath();
-			case 21:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTP_PORT:
 				return getAuxiliaryhttp_port();
-			case 22:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTPS_PORT:
 				return getAuxiliaryhttps_port();
-			case 23:
+			case WebMLPackage.WEB_ML__AUXILIARYSTRUCTURED_DEPLOY:
 				return isAuxiliarystructured_deploy();
-			case 24:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE:
 				return isAuxiliarylayoutUseUnderscore();
-			case 25:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PATH:
 				return getAuxiliarylayoutPath();
-			case 26:
+			case WebMLPackage.WEB_ML__AUXILIARYCOMPILE_JAVA_FILES:
 				return isAuxiliarycompileJavaFiles();
-			case 27:
+			case WebMLPackage.WEB_ML__AUXILIARYSCRAMBLE_URL:
 				return isAuxiliaryscramble_url();
-			case 28:
+			case WebMLPackage.WEB_ML__AUXILIARYLOGIC_PATH:
 				return getAuxiliarylogicPath();
-			case 29:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_MARSHALLER:
 				return getAuxiliarysecure_marshaller();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1055,87 +1053,87 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WebMLPackage.WEB_ML__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case WebMLPackage.WEB_ML__SITE_NAME:
 				setSiteName((String)newValue);
 				return;
-			case 2:
+			case WebMLPackage.WEB_ML__VERSION:
 				setVersion((String)newValue);
 				return;
 			// Goes through the full containment setter, not basicSet, so reflective assignment
 			// also keeps the child's container pointer consistent.
-			case 3:
+			case WebMLPackage.WEB_ML__DATA_MODEL:
 				setDataModel((Structure)newValue);
 				return;
-			case 4:
+			case WebMLPackage.WEB_ML__WEB_MODEL:
 				setWebModel((Navigation)newValue);
 				return;
-			case 5:
+			case WebMLPackage.WEB_ML__PRESENTATION_MODEL:
 				setPresentationModel((Presentation)newValue);
 				return;
-			case 6:
+			case WebMLPackage.WEB_ML__LOCALIZATION:
 				setLocalization((Localization)newValue);
 				return;
-			case 7:
+			case WebMLPackage.WEB_ML__METASTRUCTURE:
 				setMetastructure((MetaStructure)newValue);
 				return;
-			case 8:
+			case WebMLPackage.WEB_ML__MAPPING_MODEL:
 				setMappingModel((Mapping)newValue);
 				return;
-			case 12:
+			case WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA:
 				setAuxiliarygraphmetadata((auxiliaryGraphMetaData)newValue);
 				return;
-			case 13:
+			case WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS:
 				setAuxiliaryprojectdependentoptions((auxiliaryProjectDependentOptions)newValue);
 				return;
-			case 14:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PLATFORM:
 				setAuxiliarylayoutPlatform((String)newValue);
 				return;
-			case 15:
+			case WebMLPackage.WEB_ML__AUXILIARYCONVERTED_FROM:
 				setAuxiliaryconvertedFrom((String)newValue);
 				return;
-			case 16:
+			case WebMLPackage.WEB_ML__AUXILIARYDEPLOY_WITH_NAMES:
 				setAuxiliarydeploy_with_names((Boolean)newValue);
 				return;
-			case 17:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_URL:
 				setAuxiliarysecure_url((Boolean)newValue);
 				return;
-			case 18:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_BLOB:
 				setAuxiliarysecure_blob((Boolean)newValue);
 				return;
-			case 19:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_SEED:
 				setAuxiliarysecure_seed((String)newValue);
 				return;
-			case 20:
+			case WebMLPackage.WEB_ML__AUXILIARYDOC_PATH:
 				setAuxiliarydocPath((String)newValue);
 				return;
-			case 21:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTP_PORT:
 				setAuxiliaryhttp_port((String)newValue);
 				return;
-			case 22:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTPS_PORT:
 				setAuxiliaryhttps_port((String)newValue);
 				return;
-			case 23:
+			case WebMLPackage.WEB_ML__AUXILIARYSTRUCTURED_DEPLOY:
 				setAuxiliarystructured_deploy((Boolean)newValue);
 				return;
-			case 24:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE:
 				setAuxiliarylayoutUseUnderscore((Boolean)newValue);
 				return;
-			case 25:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PATH:
 				setAuxiliarylayoutPath((String)newValue);
 				return;
-			case 26:
+			case WebMLPackage.WEB_ML__AUXILIARYCOMPILE_JAVA_FILES:
 				setAuxiliarycompileJavaFiles((Boolean)newValue);
 				return;
-			case 27:
+			case WebMLPackage.WEB_ML__AUXILIARYSCRAMBLE_URL:
 				setAuxiliaryscramble_url((Boolean)newValue);
 				return;
-			case 28:
+			case WebMLPackage.WEB_ML__AUXILIARYLOGIC_PATH:
 				setAuxiliarylogicPath((String)newValue);
 				return;
-			case 29:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_MARSHALLER:
 				setAuxiliarysecure_marshaller((String)newValue);
 				return;
 		}
@@ -1150,87 +1148,87 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WebMLPackage.WEB_ML__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case WebMLPackage.WEB_ML__SITE_NAME:
 				setSiteName(SITE_NAME_EDEFAULT);
 				return;
-			case 2:
+			case WebMLPackage.WEB_ML__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
 			// The cast to Structure only selects the argument type for null. Unsetting a
 			// containment feature detaches the current child and leaves the slot null.
-			case 3:
+			case WebMLPackage.WEB_ML__DATA_MODEL:
 				setDataModel((Structure)null);
 				return;
-			case 4:
+			case WebMLPackage.WEB_ML__WEB_MODEL:
 				setWebModel((Navigation)null);
 				return;
-			case 5:
+			case WebMLPackage.WEB_ML__PRESENTATION_MODEL:
 				setPresentationModel((Presentation)null);
 				return;
-			case 6:
+			case WebMLPackage.WEB_ML__LOCALIZATION:
 				setLocalization((Localization)null);
 				return;
-			case 7:
+			case WebMLPackage.WEB_ML__METASTRUCTURE:
 				setMetastructure((MetaStructure)null);
 				return;
-			case 8:
+			case WebMLPackage.WEB_ML__MAPPING_MODEL:
 				setMappingModel((Mapping)null);
 				return;
-			case 12:
+			case WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA:
 				setAuxiliarygraphmetadata((auxiliaryGraphMetaData)null);
 				return;
-			case 13:
+			case WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS:
 				setAuxiliaryprojectdependentoptions((auxiliaryProjectDependentOptions)null);
 				return;
-			case 14:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PLATFORM:
 				setAuxiliarylayoutPlatform(AUXILIARYLAYOUT_PLATFORM_EDEFAULT);
 				return;
-			case 15:
+			case WebMLPackage.WEB_ML__AUXILIARYCONVERTED_FROM:
 				setAuxiliaryconvertedFrom(AUXILIARYCONVERTED_FROM_EDEFAULT);
 				return;
-			case 16:
+			case WebMLPackage.WEB_ML__AUXILIARYDEPLOY_WITH_NAMES:
 				setAuxiliarydeploy_with_names(AUXILIARYDEPLOY_WITH_NAMES_EDEFAULT);
 				return;
-			case 17:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_URL:
 				setAuxiliarysecure_url(AUXILIARYSECURE_URL_EDEFAULT);
 				return;
-			case 18:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_BLOB:
 				setAuxiliarysecure_blob(AUXILIARYSECURE_BLOB_EDEFAULT);
 				return;
-			case 19:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_SEED:
 				setAuxiliarysecure_seed(AUXILIARYSECURE_SEED_EDEFAULT);
 				return;
-			case 20:
+			case WebMLPackage.WEB_ML__AUXILIARYDOC_PATH:
 				setAuxiliarydocPath(AUXILIARYDOC_PATH_EDEFAULT);
 				return;
-			case 21:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTP_PORT:
 				setAuxiliaryhttp_port(AUXILIARYHTTP_PORT_EDEFAULT);
 				return;
-			case 22:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTPS_PORT:
 				setAuxiliaryhttps_port(AUXILIARYHTTPS_PORT_EDEFAULT);
 				return;
-			case 23:
+			case WebMLPackage.WEB_ML__AUXILIARYSTRUCTURED_DEPLOY:
 				setAuxiliarystructured_deploy(AUXILIARYSTRUCTURED_DEPLOY_EDEFAULT);
 				return;
-			case 24:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE:
 				setAuxiliarylayoutUseUnderscore(AUXILIARYLAYOUT_USE_UNDERSCORE_EDEFAULT);
 				return;
-			case 25:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PATH:
 				setAuxiliarylayoutPath(AUXILIARYLAYOUT_PATH_EDEFAULT);
 				return;
-			case 26:
+			case WebMLPackage.WEB_ML__AUXILIARYCOMPILE_JAVA_FILES:
 				setAuxiliarycompileJavaFiles(AUXILIARYCOMPILE_JAVA_FILES_EDEFAULT);
 				return;
-			case 27:
+			case WebMLPackage.WEB_ML__AUXILIARYSCRAMBLE_URL:
 				setAuxiliaryscramble_url(AUXILIARYSCRAMBLE_URL_EDEFAULT);
 				return;
-			case 28:
+			case WebMLPackage.WEB_ML__AUXILIARYLOGIC_PATH:
 				setAuxiliarylogicPath(AUXILIARYLOGIC_PATH_EDEFAULT);
 				return;
-			case 29:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_MARSHALLER:
 				setAuxiliarysecure_marshaller(AUXILIARYSECURE_MARSHALLER_EDEFAULT);
 				return;
 		}
@@ -1246,69 +1244,69 @@ public class WebMLImpl extends ModelElementImpl implements WebML {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WebMLPackage.WEB_ML__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case WebMLPackage.WEB_ML__SITE_NAME:
 				return SITE_NAME_EDEFAULT == null ? siteName != null : !SITE_NAME_EDEFAULT.equals(siteName);
-			case 2:
+			case WebMLPackage.WEB_ML__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
 			// Containment features have no default constant; they are set exactly when a child is
 			// present.
-			case 3:
+			case WebMLPackage.WEB_ML__DATA_MODEL:
 				return dataModel != null;
-			case 4:
+			case WebMLPackage.WEB_ML__WEB_MODEL:
 				return webModel != null;
-			case 5:
+			case WebMLPackage.WEB_ML__PRESENTATION_MODEL:
 				return presentationModel != null;
-			case 6:
+			case WebMLPackage.WEB_ML__LOCALIZATION:
 				return localization != null;
-			case 7:
+			case WebMLPackage.WEB_ML__METASTRUCTURE:
 				return metastructure != null;
-			case 8:
+			case WebMLPackage.WEB_ML__MAPPING_MODEL:
 				return mappingModel != null;
 			// Compares by equals against the fixed namespace default, so an equal but distinct
 			// string still counts as unset.
-			case 9:
+			case WebMLPackage.WEB_ML__XMLNSPRESENTATION:
 				return XMLNSPRESENTATION_EDEFAULT == null ? xmlnspresentation != null : !XMLNSPRESENTATION_EDEFAULT.equals(xmlnspresentation);
-			case 10:
+			case WebMLPackage.WEB_ML__XMLNSGRAPHMETADATA:
 				return XMLNSGRAPHMETADATA_EDEFAULT == null ? xmlnsgraphmetadata != null : !XMLNSGRAPHMETADATA_EDEFAULT.equals(xmlnsgraphmetadata);
-			case 11:
+			case WebMLPackage.WEB_ML__XMLNSAUXILIARY:
 				return XMLNSAUXILIARY_EDEFAULT == null ? xmlnsauxiliary != null : !XMLNSAUXILIARY_EDEFAULT.equals(xmlnsauxiliary);
-			case 12:
+			case WebMLPackage.WEB_ML__AUXILIARYGRAPHMETADATA:
 				return auxiliarygraphmetadata != null;
-			case 13:
+			case WebMLPackage.WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS:
 				return auxiliaryprojectdependentoptions != null;
-			case 14:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PLATFORM:
 				return AUXILIARYLAYOUT_PLATFORM_EDEFAULT == null ? auxiliarylayoutPlatform != null : !AUXILIARYLAYOUT_PLATFORM_EDEFAULT.equals(auxiliarylayoutPlatform);
-			case 15:
+			case WebMLPackage.WEB_ML__AUXILIARYCONVERTED_FROM:
 				return AUXILIARYCONVERTED_FROM_EDEFAULT == null ? auxiliaryconvertedFrom != null : !AUXILIARYCONVERTED_FROM_EDEFAULT.equals(auxiliaryconvertedFrom);
-			case 16:
+			case WebMLPackage.WEB_ML__AUXILIARYDEPLOY_WITH_NAMES:
 				return auxiliarydeploy_with_names != AUXILIARYDEPLOY_WITH_NAMES_EDEFAULT;
-			case 17:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_URL:
 				return auxiliarysecure_url != AUXILIARYSECURE_URL_EDEFAULT;
-			case 18:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_BLOB:
 				return auxiliarysecure_blob != AUXILIARYSECURE_BLOB_EDEFAULT;
-			case 19:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_SEED:
 				return AUXILIARYSECURE_SEED_EDEFAULT == null ? auxiliarysecure_seed != null : !AUXILIARYSECURE_SEED_EDEFAULT.equals(auxiliarysecure_seed);
-			case 20:
+			case WebMLPackage.WEB_ML__AUXILIARYDOC_PATH:
 				return AUXILIARYDOC_PATH_EDEFAULT == null ? auxiliarydocPath != null : !AUXILIARYDOC_PATH_EDEFAULT.equals(auxiliarydocPath);
-			case 21:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTP_PORT:
 				return AUXILIARYHTTP_PORT_EDEFAULT == null ? auxiliaryhttp_port != null : !AUXILIARYHTTP_PORT_EDEFAULT.equals(auxiliaryhttp_port);
-			case 22:
+			case WebMLPackage.WEB_ML__AUXILIARYHTTPS_PORT:
 				return AUXILIARYHTTPS_PORT_EDEFAULT == null ? auxiliaryhttps_port != null : !AUXILIARYHTTPS_PORT_EDEFAULT.equals(auxiliaryhttps_port);
-			case 23:
+			case WebMLPackage.WEB_ML__AUXILIARYSTRUCTURED_DEPLOY:
 				return auxiliarystructured_deploy != AUXILIARYSTRUCTURED_DEPLOY_EDEFAULT;
-			case 24:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE:
 				return auxiliarylayoutUseUnderscore != AUXILIARYLAYOUT_USE_UNDERSCORE_EDEFAULT;
-			case 25:
+			case WebMLPackage.WEB_ML__AUXILIARYLAYOUT_PATH:
 				return AUXILIARYLAYOUT_PATH_EDEFAULT == null ? auxiliarylayoutPath != null : !AUXILIARYLAYOUT_PATH_EDEFAULT.equals(auxiliarylayoutPath);
-			case 26:
+			case WebMLPackage.WEB_ML__AUXILIARYCOMPILE_JAVA_FILES:
 				return auxiliarycompileJavaFiles != AUXILIARYCOMPILE_JAVA_FILES_EDEFAULT;
-			case 27:
+			case WebMLPackage.WEB_ML__AUXILIARYSCRAMBLE_URL:
 				return auxiliaryscramble_url != AUXILIARYSCRAMBLE_URL_EDEFAULT;
-			case 28:
+			case WebMLPackage.WEB_ML__AUXILIARYLOGIC_PATH:
 				return AUXILIARYLOGIC_PATH_EDEFAULT == null ? auxiliarylogicPath != null : !AUXILIARYLOGIC_PATH_EDEFAULT.equals(auxiliarylogicPath);
-			case 29:
+			case WebMLPackage.WEB_ML__AUXILIARYSECURE_MARSHALLER:
 				return AUXILIARYSECURE_MARSHALLER_EDEFAULT == null ? auxiliarysecure_marshaller != null : !AUXILIARYSECURE_MARSHALLER_EDEFAULT.equals(auxiliarysecure_marshaller);
 		}
 		return super.eIsSet(featureID);

@@ -77,13 +77,13 @@ public abstract class PointcutImpl extends EObjectImpl implements Pointcut {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, AspectualSubjectPackage.POINTCUT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AspectualSubjectPackage.POINTCUT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public abstract class PointcutImpl extends EObjectImpl implements Pointcut {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AspectualSubjectPackage.POINTCUT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -102,7 +102,7 @@ public abstract class PointcutImpl extends EObjectImpl implements Pointcut {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AspectualSubjectPackage.POINTCUT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -112,7 +112,7 @@ public abstract class PointcutImpl extends EObjectImpl implements Pointcut {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AspectualSubjectPackage.POINTCUT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class auxiliaryGraphMetaDataImpl extends EObjectImpl implements auxiliary
 	 */
 	public EList<auxiliaryGraphMetaData_ALT1> getAuxiliarygraphmetadata_alt1() {
 		if (auxiliarygraphmetadata_alt1 == null) {
-			auxiliarygraphmetadata_alt1 = new EObjectResolvingEList<auxiliaryGraphMetaData_ALT1>(auxiliaryGraphMetaData_ALT1.class, this, 0);
+			auxiliarygraphmetadata_alt1 = new EObjectResolvingEList<auxiliaryGraphMetaData_ALT1>(auxiliaryGraphMetaData_ALT1.class, this, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1);
 		}
 		return auxiliarygraphmetadata_alt1;
 	}
@@ -72,7 +72,7 @@ public class auxiliaryGraphMetaDataImpl extends EObjectImpl implements auxiliary
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1:
 				return getAuxiliarygraphmetadata_alt1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class auxiliaryGraphMetaDataImpl extends EObjectImpl implements auxiliary
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1:
 				getAuxiliarygraphmetadata_alt1().clear();
 				getAuxiliarygraphmetadata_alt1().addAll((Collection<? extends auxiliaryGraphMetaData_ALT1>)newValue);
 				return;
@@ -103,7 +103,7 @@ public class auxiliaryGraphMetaDataImpl extends EObjectImpl implements auxiliary
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1:
 				getAuxiliarygraphmetadata_alt1().clear();
 				return;
 		}
@@ -118,7 +118,7 @@ public class auxiliaryGraphMetaDataImpl extends EObjectImpl implements auxiliary
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1:
 				return auxiliarygraphmetadata_alt1 != null && !auxiliarygraphmetadata_alt1.isEmpty();
 		}
 		return super.eIsSet(featureID);

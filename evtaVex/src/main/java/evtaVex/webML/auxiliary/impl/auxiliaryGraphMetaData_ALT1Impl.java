@@ -90,7 +90,7 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		graphmetadataDrawing oldGraphmetadataDrawing = graphmetadataDrawing;
 		graphmetadataDrawing = newGraphmetadataDrawing;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldGraphmetadataDrawing, newGraphmetadataDrawing);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING, oldGraphmetadataDrawing, newGraphmetadataDrawing);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -105,14 +105,14 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		if (newGraphmetadataDrawing != graphmetadataDrawing) {
 			NotificationChain msgs = null;
 			if (graphmetadataDrawing != null)
-				msgs = ((InternalEObject)graphmetadataDrawing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)graphmetadataDrawing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING, null, msgs);
 			if (newGraphmetadataDrawing != null)
-				msgs = ((InternalEObject)newGraphmetadataDrawing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newGraphmetadataDrawing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING, null, msgs);
 			msgs = basicSetGraphmetadataDrawing(newGraphmetadataDrawing, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newGraphmetadataDrawing, newGraphmetadataDrawing));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING, newGraphmetadataDrawing, newGraphmetadataDrawing));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		graphmetadataNode oldGraphmetadataNode = graphmetadataNode;
 		graphmetadataNode = newGraphmetadataNode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldGraphmetadataNode, newGraphmetadataNode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE, oldGraphmetadataNode, newGraphmetadataNode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,14 +148,14 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		if (newGraphmetadataNode != graphmetadataNode) {
 			NotificationChain msgs = null;
 			if (graphmetadataNode != null)
-				msgs = ((InternalEObject)graphmetadataNode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)graphmetadataNode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE, null, msgs);
 			if (newGraphmetadataNode != null)
-				msgs = ((InternalEObject)newGraphmetadataNode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newGraphmetadataNode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE, null, msgs);
 			msgs = basicSetGraphmetadataNode(newGraphmetadataNode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newGraphmetadataNode, newGraphmetadataNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE, newGraphmetadataNode, newGraphmetadataNode));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		graphmetadataConnection oldGraphmetadataConnection = graphmetadataConnection;
 		graphmetadataConnection = newGraphmetadataConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldGraphmetadataConnection, newGraphmetadataConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION, oldGraphmetadataConnection, newGraphmetadataConnection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -191,14 +191,14 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 		if (newGraphmetadataConnection != graphmetadataConnection) {
 			NotificationChain msgs = null;
 			if (graphmetadataConnection != null)
-				msgs = ((InternalEObject)graphmetadataConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)graphmetadataConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION, null, msgs);
 			if (newGraphmetadataConnection != null)
-				msgs = ((InternalEObject)newGraphmetadataConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newGraphmetadataConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION, null, msgs);
 			msgs = basicSetGraphmetadataConnection(newGraphmetadataConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newGraphmetadataConnection, newGraphmetadataConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION, newGraphmetadataConnection, newGraphmetadataConnection));
 	}
 
 	/**
@@ -209,11 +209,11 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING:
 				return basicSetGraphmetadataDrawing(null, msgs);
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE:
 				return basicSetGraphmetadataNode(null, msgs);
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION:
 				return basicSetGraphmetadataConnection(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -227,11 +227,11 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING:
 				return getGraphmetadataDrawing();
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE:
 				return getGraphmetadataNode();
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION:
 				return getGraphmetadataConnection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,13 +245,13 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING:
 				setGraphmetadataDrawing((graphmetadataDrawing)newValue);
 				return;
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE:
 				setGraphmetadataNode((graphmetadataNode)newValue);
 				return;
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION:
 				setGraphmetadataConnection((graphmetadataConnection)newValue);
 				return;
 		}
@@ -266,13 +266,13 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING:
 				setGraphmetadataDrawing((graphmetadataDrawing)null);
 				return;
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE:
 				setGraphmetadataNode((graphmetadataNode)null);
 				return;
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION:
 				setGraphmetadataConnection((graphmetadataConnection)null);
 				return;
 		}
@@ -287,11 +287,11 @@ public class auxiliaryGraphMetaData_ALT1Impl extends EObjectImpl implements auxi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING:
 				return graphmetadataDrawing != null;
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE:
 				return graphmetadataNode != null;
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION:
 				return graphmetadataConnection != null;
 		}
 		return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_OPTION__NAME, oldName, name));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_OPTION__TYPE, oldType, type));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.AUXILIARY_OPTION__VALUE, oldValue, value));
 	}
 
 	/**
@@ -162,11 +162,11 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_OPTION__NAME:
 				return getName();
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_OPTION__TYPE:
 				return getType();
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_OPTION__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -180,13 +180,13 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_OPTION__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_OPTION__TYPE:
 				setType((String)newValue);
 				return;
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_OPTION__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -201,13 +201,13 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_OPTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_OPTION__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_OPTION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -222,11 +222,11 @@ public class auxiliaryOptionImpl extends EObjectImpl implements auxiliaryOption 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_OPTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case AuxiliaryPackage.AUXILIARY_OPTION__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 2:
+			case AuxiliaryPackage.AUXILIARY_OPTION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

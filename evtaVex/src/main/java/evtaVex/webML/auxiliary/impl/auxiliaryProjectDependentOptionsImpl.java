@@ -62,7 +62,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	 */
 	public EList<auxiliaryOption> getAuxiliaryOption() {
 		if (auxiliaryOption == null) {
-			auxiliaryOption = new EObjectContainmentEList<auxiliaryOption>(auxiliaryOption.class, this, 0);
+			auxiliaryOption = new EObjectContainmentEList<auxiliaryOption>(auxiliaryOption.class, this, AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION);
 		}
 		return auxiliaryOption;
 	}
@@ -75,7 +75,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION:
 				return ((InternalEList<?>)getAuxiliaryOption()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,7 +89,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION:
 				return getAuxiliaryOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION:
 				getAuxiliaryOption().clear();
 				getAuxiliaryOption().addAll((Collection<? extends auxiliaryOption>)newValue);
 				return;
@@ -120,7 +120,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION:
 				getAuxiliaryOption().clear();
 				return;
 		}
@@ -135,7 +135,7 @@ public class auxiliaryProjectDependentOptionsImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION:
 				return auxiliaryOption != null && !auxiliaryOption.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 		String oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_CONNECTION__X, oldX, x));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 		String oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_CONNECTION__Y, oldY, y));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ID, oldId, id));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 			element = (Connection)eResolveProxy(oldElement);
 			if (element != oldElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldElement, element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT, oldElement, element));
 			}
 		}
 		return element;
@@ -200,7 +200,7 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 		Connection oldElement = element;
 		element = newElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldElement, element));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT, oldElement, element));
 	}
 
 	/**
@@ -211,13 +211,13 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__X:
 				return getX();
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__Y:
 				return getY();
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ID:
 				return getId();
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT:
 				if (resolve) return getElement();
 				return basicGetElement();
 		}
@@ -232,16 +232,16 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__X:
 				setX((String)newValue);
 				return;
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__Y:
 				setY((String)newValue);
 				return;
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ID:
 				setId((String)newValue);
 				return;
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT:
 				setElement((Connection)newValue);
 				return;
 		}
@@ -256,16 +256,16 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__X:
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT:
 				setElement((Connection)null);
 				return;
 		}
@@ -280,13 +280,13 @@ public class graphmetadataConnectionImpl extends EObjectImpl implements graphmet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__X:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__Y:
 				return Y_EDEFAULT == null ? y != null : !Y_EDEFAULT.equals(y);
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION__ELEMENT:
 				return element != null;
 		}
 		return super.eIsSet(featureID);

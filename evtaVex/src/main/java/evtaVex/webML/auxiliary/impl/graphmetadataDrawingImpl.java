@@ -137,7 +137,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 		String oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_DRAWING__X, oldX, x));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 			element = (Drawing)eResolveProxy(oldElement);
 			if (element != oldElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldElement, element));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT, oldElement, element));
 			}
 		}
 		return element;
@@ -175,7 +175,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 		Drawing oldElement = element;
 		element = newElement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldElement, element));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT, oldElement, element));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 		String oldScale = scale;
 		scale = newScale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScale, scale));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_DRAWING__SCALE, oldScale, scale));
 	}
 
 	/**
@@ -217,7 +217,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 		String oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_DRAWING__Y, oldY, y));
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, AuxiliaryPackage.GRAPHMETADATA_DRAWING__ID, oldId, id));
 	}
 
 	/**
@@ -249,16 +249,16 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__X:
 				return getX();
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT:
 				if (resolve) return getElement();
 				return basicGetElement();
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__SCALE:
 				return getScale();
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__Y:
 				return getY();
-			case 4:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ID:
 				return getId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,19 +272,19 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__X:
 				setX((String)newValue);
 				return;
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT:
 				setElement((Drawing)newValue);
 				return;
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__SCALE:
 				setScale((String)newValue);
 				return;
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__Y:
 				setY((String)newValue);
 				return;
-			case 4:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ID:
 				setId((String)newValue);
 				return;
 		}
@@ -299,19 +299,19 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__X:
 				setX(X_EDEFAULT);
 				return;
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT:
 				setElement((Drawing)null);
 				return;
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__SCALE:
 				setScale(SCALE_EDEFAULT);
 				return;
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 4:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ID:
 				setId(ID_EDEFAULT);
 				return;
 		}
@@ -326,15 +326,15 @@ public class graphmetadataDrawingImpl extends EObjectImpl implements graphmetada
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__X:
 				return X_EDEFAULT == null ? x != null : !X_EDEFAULT.equals(x);
-			case 1:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ELEMENT:
 				return element != null;
-			case 2:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__SCALE:
 				return SCALE_EDEFAULT == null ? scale != null : !SCALE_EDEFAULT.equals(scale);
-			case 3:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__Y:
 				return Y_EDEFAULT == null ? y != null : !Y_EDEFAULT.equals(y);
-			case 4:
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 		}
 		return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class PATTERNImpl extends ModelElementImpl implements PATTERN {
                 String oldValue = value;
                 value = newValue;
                 if (eNotificationRequired())
-                        eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+                        eNotify(new ENotificationImpl(this, Notification.SET, LocalizationPackage.PATTERN__VALUE, oldValue, value));
         }
 
         public WebMLTypes getWebmltype() {
@@ -92,15 +92,15 @@ public class PATTERNImpl extends ModelElementImpl implements PATTERN {
                 WebMLTypes oldWebmltype = webmltype;
                 webmltype = newWebmltype == null ? WEBMLTYPE_EDEFAULT : newWebmltype;
                 if (eNotificationRequired())
-                        eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWebmltype, webmltype));
+                        eNotify(new ENotificationImpl(this, Notification.SET, LocalizationPackage.PATTERN__WEBMLTYPE, oldWebmltype, webmltype));
         }
 
         @Override
         public Object eGet(int featureID, boolean resolve, boolean coreType) {
                 switch (featureID) {
-                        case 0:
+                        case LocalizationPackage.PATTERN__VALUE:
                                 return getValue();
-                        case 1:
+                        case LocalizationPackage.PATTERN__WEBMLTYPE:
                                 return getWebmltype();
                 }
                 return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class PATTERNImpl extends ModelElementImpl implements PATTERN {
         @Override
         public void eSet(int featureID, Object newValue) {
                 switch (featureID) {
-                        case 0:
+                        case LocalizationPackage.PATTERN__VALUE:
                                 setValue((String)newValue);
                                 return;
-                        case 1:
+                        case LocalizationPackage.PATTERN__WEBMLTYPE:
                                 setWebmltype((WebMLTypes)newValue);
                                 return;
                 }
@@ -122,10 +122,10 @@ public class PATTERNImpl extends ModelElementImpl implements PATTERN {
         @Override
         public void eUnset(int featureID) {
                 switch (featureID) {
-                        case 0:
+                        case LocalizationPackage.PATTERN__VALUE:
                                 setValue(VALUE_EDEFAULT);
                                 return;
-                        case 1:
+                        case LocalizationPackage.PATTERN__WEBMLTYPE:
                                 setWebmltype(WEBMLTYPE_EDEFAULT);
                                 return;
                 }
@@ -135,9 +135,9 @@ public class PATTERNImpl extends ModelElementImpl implements PATTERN {
         @Override
         public boolean eIsSet(int featureID) {
                 switch (featureID) {
-                        case 0:
+                        case LocalizationPackage.PATTERN__VALUE:
                                 return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-                        case 1:
+                        case LocalizationPackage.PATTERN__WEBMLTYPE:
                                 return webmltype != WEBMLTYPE_EDEFAULT;
                 }
                 return super.eIsSet(featureID);

@@ -60,21 +60,21 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 
 	public EList<SITEVIEW> getSiteview() {
 		if (siteview == null) {
-			siteview = new EObjectContainmentEList<SITEVIEW>(SITEVIEW.class, this, 0);
+			siteview = new EObjectContainmentEList<SITEVIEW>(SITEVIEW.class, this, NavigationPackage.NAVIGATION__SITEVIEW);
 		}
 		return siteview;
 	}
 
 	public EList<SERVICEVIEW> getServiceview() {
 		if (serviceview == null) {
-			serviceview = new EObjectContainmentEList<SERVICEVIEW>(SERVICEVIEW.class, this, 1);
+			serviceview = new EObjectContainmentEList<SERVICEVIEW>(SERVICEVIEW.class, this, NavigationPackage.NAVIGATION__SERVICEVIEW);
 		}
 		return serviceview;
 	}
 
 	public EList<PARAMETER> getGlobalparameter() {
 		if (globalparameter == null) {
-			globalparameter = new EObjectContainmentEList<PARAMETER>(PARAMETER.class, this, 2);
+			globalparameter = new EObjectContainmentEList<PARAMETER>(PARAMETER.class, this, NavigationPackage.NAVIGATION__GLOBALPARAMETER);
 		}
 		return globalparameter;
 	}
@@ -82,11 +82,11 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
 				return ((InternalEList<?>)getSiteview()).basicRemove(otherEnd, msgs);
-			case 1:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
 				return ((InternalEList<?>)getServiceview()).basicRemove(otherEnd, msgs);
-			case 2:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				return ((InternalEList<?>)getGlobalparameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,11 +95,11 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
 				return getSiteview();
-			case 1:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
 				return getServiceview();
-			case 2:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				return getGlobalparameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,15 +109,15 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
 				getSiteview().clear();
 				getSiteview().addAll((Collection<? extends SITEVIEW>)newValue);
 				return;
-			case 1:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
 				getServiceview().clear();
 				getServiceview().addAll((Collection<? extends SERVICEVIEW>)newValue);
 				return;
-			case 2:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				getGlobalparameter().clear();
 				getGlobalparameter().addAll((Collection<? extends PARAMETER>)newValue);
 				return;
@@ -128,13 +128,13 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
 				getSiteview().clear();
 				return;
-			case 1:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
 				getServiceview().clear();
 				return;
-			case 2:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				getGlobalparameter().clear();
 				return;
 		}
@@ -144,11 +144,11 @@ public class NavigationImpl extends ModelElementImpl implements Navigation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
 				return siteview != null && !siteview.isEmpty();
-			case 1:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
 				return serviceview != null && !serviceview.isEmpty();
-			case 2:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				return globalparameter != null && !globalparameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

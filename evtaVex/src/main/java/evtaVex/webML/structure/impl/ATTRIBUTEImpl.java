@@ -247,17 +247,17 @@ public class ATTRIBUTEImpl extends NamedElementImpl implements ATTRIBUTE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_FILE:
 			return getAuxiliarytestCaseFile();
-		case 5:
+		case StructurePackage.ATTRIBUTE__TYPE:
 			return getType();
-		case 6:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_COUNT:
 			return getAuxiliarytestCaseCount();
-		case 7:
+		case StructurePackage.ATTRIBUTE__VALUE:
 			return getValue();
-		case 8:
+		case StructurePackage.ATTRIBUTE__CONTENT_TYPE:
 			return getContentType();
-		case 9:
+		case StructurePackage.ATTRIBUTE__USER_TYPE:
 			if (resolve)
 				return getUserType();
 			return basicGetUserType();
@@ -268,22 +268,22 @@ public class ATTRIBUTEImpl extends NamedElementImpl implements ATTRIBUTE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_FILE:
 			setAuxiliarytestCaseFile((String) newValue);
 			return;
-		case 5:
+		case StructurePackage.ATTRIBUTE__TYPE:
 			setType((WebMLTypes) newValue);
 			return;
-		case 6:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_COUNT:
 			setAuxiliarytestCaseCount((String) newValue);
 			return;
-		case 7:
+		case StructurePackage.ATTRIBUTE__VALUE:
 			setValue((String) newValue);
 			return;
-		case 8:
+		case StructurePackage.ATTRIBUTE__CONTENT_TYPE:
 			setContentType((ContentTypes) newValue);
 			return;
-		case 9:
+		case StructurePackage.ATTRIBUTE__USER_TYPE:
 			setUserType((DOMAIN) newValue);
 			return;
 		}
@@ -293,22 +293,22 @@ public class ATTRIBUTEImpl extends NamedElementImpl implements ATTRIBUTE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_FILE:
 			setAuxiliarytestCaseFile(AUXILIARYTEST_CASE_FILE_EDEFAULT);
 			return;
-		case 5:
+		case StructurePackage.ATTRIBUTE__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 6:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_COUNT:
 			setAuxiliarytestCaseCount(AUXILIARYTEST_CASE_COUNT_EDEFAULT);
 			return;
-		case 7:
+		case StructurePackage.ATTRIBUTE__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 8:
+		case StructurePackage.ATTRIBUTE__CONTENT_TYPE:
 			setContentType(CONTENT_TYPE_EDEFAULT);
 			return;
-		case 9:
+		case StructurePackage.ATTRIBUTE__USER_TYPE:
 			setUserType((DOMAIN) null);
 			return;
 		}
@@ -318,22 +318,22 @@ public class ATTRIBUTEImpl extends NamedElementImpl implements ATTRIBUTE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_FILE:
 			return AUXILIARYTEST_CASE_FILE_EDEFAULT == null ? auxiliarytestCaseFile != null
 					: !AUXILIARYTEST_CASE_FILE_EDEFAULT
 							.equals(auxiliarytestCaseFile);
-		case 5:
+		case StructurePackage.ATTRIBUTE__TYPE:
 			return type != TYPE_EDEFAULT;
-		case 6:
+		case StructurePackage.ATTRIBUTE__AUXILIARYTEST_CASE_COUNT:
 			return AUXILIARYTEST_CASE_COUNT_EDEFAULT == null ? auxiliarytestCaseCount != null
 					: !AUXILIARYTEST_CASE_COUNT_EDEFAULT
 							.equals(auxiliarytestCaseCount);
-		case 7:
+		case StructurePackage.ATTRIBUTE__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT
 					.equals(value);
-		case 8:
+		case StructurePackage.ATTRIBUTE__CONTENT_TYPE:
 			return contentType != CONTENT_TYPE_EDEFAULT;
-		case 9:
+		case StructurePackage.ATTRIBUTE__USER_TYPE:
 			return userType != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	public EList<DOMAINVALUE> getDomainvalue() {
 		if (domainvalue == null) {
 			domainvalue = new EObjectContainmentEList<DOMAINVALUE>(
-					DOMAINVALUE.class, this, 4);
+					DOMAINVALUE.class, this, StructurePackage.DOMAIN__DOMAINVALUE);
 		}
 		return domainvalue;
 	}
@@ -59,7 +59,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.DOMAIN__DOMAINVALUE:
 			return ((InternalEList<?>) getDomainvalue()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -69,7 +69,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.DOMAIN__DOMAINVALUE:
 			return getDomainvalue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.DOMAIN__DOMAINVALUE:
 			getDomainvalue().clear();
 			getDomainvalue().addAll((Collection<? extends DOMAINVALUE>) newValue);
 			return;
@@ -90,7 +90,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.DOMAIN__DOMAINVALUE:
 			getDomainvalue().clear();
 			return;
 		}
@@ -100,7 +100,7 @@ public class DOMAINImpl extends NamedElementImpl implements DOMAIN {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.DOMAIN__DOMAINVALUE:
 			return domainvalue != null && !domainvalue.isEmpty();
 		}
 		return super.eIsSet(featureID);

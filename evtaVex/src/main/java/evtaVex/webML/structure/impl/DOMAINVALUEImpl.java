@@ -66,7 +66,7 @@ public class DOMAINVALUEImpl extends ModelElementImpl implements DOMAINVALUE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.DOMAINVALUE__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class DOMAINVALUEImpl extends ModelElementImpl implements DOMAINVALUE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.DOMAINVALUE__VALUE:
 			setValue((String) newValue);
 			return;
 		}
@@ -85,7 +85,7 @@ public class DOMAINVALUEImpl extends ModelElementImpl implements DOMAINVALUE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.DOMAINVALUE__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -95,7 +95,7 @@ public class DOMAINVALUEImpl extends ModelElementImpl implements DOMAINVALUE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case StructurePackage.DOMAINVALUE__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT
 					.equals(value);
 		}

@@ -226,7 +226,7 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	public EList<ATTRIBUTE> getAttribute() {
 		if (attribute == null) {
 			attribute = new EObjectContainmentEList<ATTRIBUTE>(
-					ATTRIBUTE.class, this, 8);
+					ATTRIBUTE.class, this, StructurePackage.ENTITY__ATTRIBUTE);
 		}
 		return attribute;
 	}
@@ -298,10 +298,10 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 8:
+		case StructurePackage.ENTITY__ATTRIBUTE:
 			return ((InternalEList<?>) getAttribute()).basicRemove(otherEnd,
 					msgs);
-		case 9:
+		case StructurePackage.ENTITY__RELATIONSHIP:
 			return ((InternalEList<?>) getRelationship()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -311,23 +311,23 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ENTITY__AUXILIARYTEST_CASE_COUNT:
 			return getAuxiliarytestCaseCount();
-		case 5:
+		case StructurePackage.ENTITY__VALUE:
 			return getValue();
-		case 6:
+		case StructurePackage.ENTITY__PERSISTENT:
 			return isPersistent();
-		case 7:
+		case StructurePackage.ENTITY__AUXILIARYATTRIBUTES_VISIBLE:
 			return isAuxiliaryattributesVisible();
-		case 8:
+		case StructurePackage.ENTITY__ATTRIBUTE:
 			return getAttribute();
-		case 9:
+		case StructurePackage.ENTITY__RELATIONSHIP:
 			return getRelationship();
-		case 10:
+		case StructurePackage.ENTITY__SUPER_ENTITY:
 			if (resolve)
 				return getSuperEntity();
 			return basicGetSuperEntity();
-		case 11:
+		case StructurePackage.ENTITY__GRAPHMETADATAGO:
 			if (resolve)
 				return getGraphmetadatago();
 			return basicGetGraphmetadatago();
@@ -339,30 +339,30 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ENTITY__AUXILIARYTEST_CASE_COUNT:
 			setAuxiliarytestCaseCount((String) newValue);
 			return;
-		case 5:
+		case StructurePackage.ENTITY__VALUE:
 			setValue((String) newValue);
 			return;
-		case 6:
+		case StructurePackage.ENTITY__PERSISTENT:
 			setPersistent((Boolean) newValue);
 			return;
-		case 7:
+		case StructurePackage.ENTITY__AUXILIARYATTRIBUTES_VISIBLE:
 			setAuxiliaryattributesVisible((Boolean) newValue);
 			return;
-		case 8:
+		case StructurePackage.ENTITY__ATTRIBUTE:
 			getAttribute().clear();
 			getAttribute().addAll((Collection<? extends ATTRIBUTE>) newValue);
 			return;
-		case 9:
+		case StructurePackage.ENTITY__RELATIONSHIP:
 			getRelationship().clear();
 			getRelationship().addAll((Collection<? extends RELATIONSHIP>) newValue);
 			return;
-		case 10:
+		case StructurePackage.ENTITY__SUPER_ENTITY:
 			setSuperEntity((ENTITY) newValue);
 			return;
-		case 11:
+		case StructurePackage.ENTITY__GRAPHMETADATAGO:
 			setGraphmetadatago((graphmetadataNode) newValue);
 			return;
 		}
@@ -372,28 +372,28 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ENTITY__AUXILIARYTEST_CASE_COUNT:
 			setAuxiliarytestCaseCount(AUXILIARYTEST_CASE_COUNT_EDEFAULT);
 			return;
-		case 5:
+		case StructurePackage.ENTITY__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
-		case 6:
+		case StructurePackage.ENTITY__PERSISTENT:
 			setPersistent(PERSISTENT_EDEFAULT);
 			return;
-		case 7:
+		case StructurePackage.ENTITY__AUXILIARYATTRIBUTES_VISIBLE:
 			setAuxiliaryattributesVisible(AUXILIARYATTRIBUTES_VISIBLE_EDEFAULT);
 			return;
-		case 8:
+		case StructurePackage.ENTITY__ATTRIBUTE:
 			getAttribute().clear();
 			return;
-		case 9:
+		case StructurePackage.ENTITY__RELATIONSHIP:
 			getRelationship().clear();
 			return;
-		case 10:
+		case StructurePackage.ENTITY__SUPER_ENTITY:
 			setSuperEntity((ENTITY) null);
 			return;
-		case 11:
+		case StructurePackage.ENTITY__GRAPHMETADATAGO:
 			setGraphmetadatago((graphmetadataNode) null);
 			return;
 		}
@@ -403,24 +403,24 @@ public class ENTITYImpl extends NamedElementImpl implements ENTITY {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case StructurePackage.ENTITY__AUXILIARYTEST_CASE_COUNT:
 			return AUXILIARYTEST_CASE_COUNT_EDEFAULT == null ? auxiliarytestCaseCount != null
 					: !AUXILIARYTEST_CASE_COUNT_EDEFAULT
 							.equals(auxiliarytestCaseCount);
-		case 5:
+		case StructurePackage.ENTITY__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT
 					.equals(value);
-		case 6:
+		case StructurePackage.ENTITY__PERSISTENT:
 			return persistent != PERSISTENT_EDEFAULT;
-		case 7:
+		case StructurePackage.ENTITY__AUXILIARYATTRIBUTES_VISIBLE:
 			return auxiliaryattributesVisible != AUXILIARYATTRIBUTES_VISIBLE_EDEFAULT;
-		case 8:
+		case StructurePackage.ENTITY__ATTRIBUTE:
 			return attribute != null && !attribute.isEmpty();
-		case 9:
+		case StructurePackage.ENTITY__RELATIONSHIP:
 			return relationship != null && !relationship.isEmpty();
-		case 10:
+		case StructurePackage.ENTITY__SUPER_ENTITY:
 			return superEntity != null;
-		case 11:
+		case StructurePackage.ENTITY__GRAPHMETADATAGO:
 			return graphmetadatago != null;
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
     {
       // Containment list with feature ID 3: adding a DOMAIN here makes this object its container
       // and removes it from any former container.
-      domain = new EObjectContainmentEList<DOMAIN>(DOMAIN.class, this, 3);
+      domain = new EObjectContainmentEList<DOMAIN>(DOMAIN.class, this, StructurePackage.META_STRUCTURE__DOMAIN);
     }
     return domain;
   }
@@ -84,7 +84,7 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
   {
     if (entity == null)
     {
-      entity = new EObjectContainmentEList<ENTITY>(ENTITY.class, this, 4);
+      entity = new EObjectContainmentEList<ENTITY>(ENTITY.class, this, StructurePackage.META_STRUCTURE__ENTITY);
     }
     return entity;
   }
@@ -102,7 +102,7 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
       if (graphmetadatago != oldGraphmetadatago)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldGraphmetadatago, graphmetadatago));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructurePackage.META_STRUCTURE__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
       }
     }
     return graphmetadatago;
@@ -121,7 +121,7 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
     graphmetadataDrawing oldGraphmetadatago = graphmetadatago;
     graphmetadatago = newGraphmetadatago;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGraphmetadatago, graphmetadatago));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.META_STRUCTURE__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
   }
 
   /**
@@ -133,9 +133,9 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
   {
     switch (featureID)
     {
-      case 3:
+      case StructurePackage.META_STRUCTURE__DOMAIN:
         return ((InternalEList<?>)getDomain()).basicRemove(otherEnd, msgs);
-      case 4:
+      case StructurePackage.META_STRUCTURE__ENTITY:
         return ((InternalEList<?>)getEntity()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,11 +149,11 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
   {
     switch (featureID)
     {
-      case 3:
+      case StructurePackage.META_STRUCTURE__DOMAIN:
         return getDomain();
-      case 4:
+      case StructurePackage.META_STRUCTURE__ENTITY:
         return getEntity();
-      case 5:
+      case StructurePackage.META_STRUCTURE__GRAPHMETADATAGO:
         if (resolve) return getGraphmetadatago();
         return basicGetGraphmetadatago();
     }
@@ -168,15 +168,15 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
     {
       // Replaces the whole list: contents are cleared first, then the new collection is added, so
       // passing the list's own contents would empty it.
-      case 3:
+      case StructurePackage.META_STRUCTURE__DOMAIN:
         getDomain().clear();
         getDomain().addAll((Collection<? extends DOMAIN>)newValue);
         return;
-      case 4:
+      case StructurePackage.META_STRUCTURE__ENTITY:
         getEntity().clear();
         getEntity().addAll((Collection<? extends ENTITY>)newValue);
         return;
-      case 5:
+      case StructurePackage.META_STRUCTURE__GRAPHMETADATAGO:
         setGraphmetadatago((graphmetadataDrawing)newValue);
         return;
     }
@@ -188,13 +188,13 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
   {
     switch (featureID)
     {
-      case 3:
+      case StructurePackage.META_STRUCTURE__DOMAIN:
         getDomain().clear();
         return;
-      case 4:
+      case StructurePackage.META_STRUCTURE__ENTITY:
         getEntity().clear();
         return;
-      case 5:
+      case StructurePackage.META_STRUCTURE__GRAPHMETADATAGO:
         setGraphmetadatago((graphmetadataDrawing)null);
         return;
     }
@@ -207,11 +207,11 @@ public class MetaStructureImpl extends IdentifiedElementImpl implements MetaStru
     switch (featureID)
     {
       // A list that was never created and a list that is empty both count as unset.
-      case 3:
+      case StructurePackage.META_STRUCTURE__DOMAIN:
         return domain != null && !domain.isEmpty();
-      case 4:
+      case StructurePackage.META_STRUCTURE__ENTITY:
         return entity != null && !entity.isEmpty();
-      case 5:
+      case StructurePackage.META_STRUCTURE__GRAPHMETADATAGO:
         return graphmetadatago != null;
     }
     return super.eIsSet(featureID);

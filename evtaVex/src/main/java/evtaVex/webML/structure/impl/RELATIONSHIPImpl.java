@@ -137,7 +137,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     int oldMaxCard = maxCard;
     maxCard = newMaxCard;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxCard, maxCard));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__MAX_CARD, oldMaxCard, maxCard));
   }
 
   public String getAuxiliarytestCaseCount()
@@ -150,7 +150,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     String oldAuxiliarytestCaseCount = auxiliarytestCaseCount;
     auxiliarytestCaseCount = newAuxiliarytestCaseCount;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAuxiliarytestCaseCount, auxiliarytestCaseCount));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__AUXILIARYTEST_CASE_COUNT, oldAuxiliarytestCaseCount, auxiliarytestCaseCount));
   }
 
   public int getMinCard()
@@ -163,7 +163,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     int oldMinCard = minCard;
     minCard = newMinCard;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMinCard, minCard));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__MIN_CARD, oldMinCard, minCard));
   }
 
   public String getRoleName()
@@ -176,7 +176,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     String oldRoleName = roleName;
     roleName = newRoleName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRoleName, roleName));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__ROLE_NAME, oldRoleName, roleName));
   }
 
   public String getValue()
@@ -189,7 +189,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__VALUE, oldValue, value));
   }
 
   /**
@@ -205,7 +205,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
       if (inverse != oldInverse)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldInverse, inverse));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructurePackage.RELATIONSHIP__INVERSE, oldInverse, inverse));
       }
     }
     return inverse;
@@ -224,7 +224,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     RELATIONSHIP oldInverse = inverse;
     inverse = newInverse;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInverse, inverse));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__INVERSE, oldInverse, inverse));
   }
 
   /**
@@ -239,7 +239,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
       if (to != oldTo)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTo, to));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructurePackage.RELATIONSHIP__TO, oldTo, to));
       }
     }
     return to;
@@ -255,7 +255,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     ENTITY oldTo = to;
     to = newTo;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTo, to));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__TO, oldTo, to));
   }
 
   /**
@@ -270,7 +270,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
       if (graphmetadatago != oldGraphmetadatago)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldGraphmetadatago, graphmetadatago));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, StructurePackage.RELATIONSHIP__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
       }
     }
     return graphmetadatago;
@@ -286,7 +286,7 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     graphmetadataConnection oldGraphmetadatago = graphmetadatago;
     graphmetadatago = newGraphmetadatago;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldGraphmetadatago, graphmetadatago));
+      eNotify(new ENotificationImpl(this, Notification.SET, StructurePackage.RELATIONSHIP__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
   }
 
   @Override
@@ -295,23 +295,23 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     switch (featureID)
     {
       // The int attributes are boxed so that the reflective accessor can return them as Object.
-      case 4:
+      case StructurePackage.RELATIONSHIP__MAX_CARD:
         return Integer.valueOf(getMaxCard());
-      case 5:
+      case StructurePackage.RELATIONSHIP__AUXILIARYTEST_CASE_COUNT:
         return getAuxiliarytestCaseCount();
-      case 6:
+      case StructurePackage.RELATIONSHIP__MIN_CARD:
         return Integer.valueOf(getMinCard());
-      case 7:
+      case StructurePackage.RELATIONSHIP__ROLE_NAME:
         return getRoleName();
-      case 8:
+      case StructurePackage.RELATIONSHIP__VALUE:
         return getValue();
-      case 9:
+      case StructurePackage.RELATIONSHIP__INVERSE:
         if (resolve) return getInverse();
         return basicGetInverse();
-      case 10:
+      case StructurePackage.RELATIONSHIP__TO:
         if (resolve) return getTo();
         return basicGetTo();
-      case 11:
+      case StructurePackage.RELATIONSHIP__GRAPHMETADATAGO:
         if (resolve) return getGraphmetadatago();
         return basicGetGraphmetadatago();
     }
@@ -325,28 +325,28 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     {
       // Unboxing throws NullPointerException when newValue is null; use eUnset to restore the
       // default of 0.
-      case 4:
+      case StructurePackage.RELATIONSHIP__MAX_CARD:
         setMaxCard((Integer)newValue);
         return;
-      case 5:
+      case StructurePackage.RELATIONSHIP__AUXILIARYTEST_CASE_COUNT:
         setAuxiliarytestCaseCount((String)newValue);
         return;
-      case 6:
+      case StructurePackage.RELATIONSHIP__MIN_CARD:
         setMinCard((Integer)newValue);
         return;
-      case 7:
+      case StructurePackage.RELATIONSHIP__ROLE_NAME:
         setRoleName((String)newValue);
         return;
-      case 8:
+      case StructurePackage.RELATIONSHIP__VALUE:
         setValue((String)newValue);
         return;
-      case 9:
+      case StructurePackage.RELATIONSHIP__INVERSE:
         setInverse((RELATIONSHIP)newValue);
         return;
-      case 10:
+      case StructurePackage.RELATIONSHIP__TO:
         setTo((ENTITY)newValue);
         return;
-      case 11:
+      case StructurePackage.RELATIONSHIP__GRAPHMETADATAGO:
         setGraphmetadatago((graphmetadataConnection)newValue);
         return;
     }
@@ -360,28 +360,28 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     {
       // Unsetting restores the declared defaults: 0 for the cardinalities and null for the
       // strings.
-      case 4:
+      case StructurePackage.RELATIONSHIP__MAX_CARD:
         setMaxCard(MAX_CARD_EDEFAULT);
         return;
-      case 5:
+      case StructurePackage.RELATIONSHIP__AUXILIARYTEST_CASE_COUNT:
         setAuxiliarytestCaseCount(AUXILIARYTEST_CASE_COUNT_EDEFAULT);
         return;
-      case 6:
+      case StructurePackage.RELATIONSHIP__MIN_CARD:
         setMinCard(MIN_CARD_EDEFAULT);
         return;
-      case 7:
+      case StructurePackage.RELATIONSHIP__ROLE_NAME:
         setRoleName(ROLE_NAME_EDEFAULT);
         return;
-      case 8:
+      case StructurePackage.RELATIONSHIP__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
-      case 9:
+      case StructurePackage.RELATIONSHIP__INVERSE:
         setInverse((RELATIONSHIP)null);
         return;
-      case 10:
+      case StructurePackage.RELATIONSHIP__TO:
         setTo((ENTITY)null);
         return;
-      case 11:
+      case StructurePackage.RELATIONSHIP__GRAPHMETADATAGO:
         setGraphmetadatago((graphmetadataConnection)null);
         return;
     }
@@ -395,22 +395,22 @@ public class RELATIONSHIPImpl extends NamedElementImpl implements RELATIONSHIP
     {
       // Because the default is 0, an explicitly stored 0 reports as unset, the same as a value
       // that was never set.
-      case 4:
+      case StructurePackage.RELATIONSHIP__MAX_CARD:
         return maxCard != MAX_CARD_EDEFAULT;
-      case 5:
+      case StructurePackage.RELATIONSHIP__AUXILIARYTEST_CASE_COUNT:
         // With a null default, any non-null string counts as set, including an empty one.
         return AUXILIARYTEST_CASE_COUNT_EDEFAULT == null ? auxiliarytestCaseCount != null : !AUXILIARYTEST_CASE_COUNT_EDEFAULT.equals(auxiliarytestCaseCount);
-      case 6:
+      case StructurePackage.RELATIONSHIP__MIN_CARD:
         return minCard != MIN_CARD_EDEFAULT;
-      case 7:
+      case StructurePackage.RELATIONSHIP__ROLE_NAME:
         return ROLE_NAME_EDEFAULT == null ? roleName != null : !ROLE_NAME_EDEFAULT.equals(roleName);
-      case 8:
+      case StructurePackage.RELATIONSHIP__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-      case 9:
+      case StructurePackage.RELATIONSHIP__INVERSE:
         return inverse != null;
-      case 10:
+      case StructurePackage.RELATIONSHIP__TO:
         return to != null;
-      case 11:
+      case StructurePackage.RELATIONSHIP__GRAPHMETADATAGO:
         return graphmetadatago != null;
     }
     return super.eIsSet(featureID);

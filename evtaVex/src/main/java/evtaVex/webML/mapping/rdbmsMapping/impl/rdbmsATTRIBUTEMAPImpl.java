@@ -162,7 +162,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 		String oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN, oldColumn, column));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 			attribute = (ATTRIBUTE) eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -200,7 +200,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 		ATTRIBUTE oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 		String oldContentTypeColumn = contentTypeColumn;
 		contentTypeColumn = newContentTypeColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldContentTypeColumn, contentTypeColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN, oldContentTypeColumn, contentTypeColumn));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 		String oldNameColumn = nameColumn;
 		nameColumn = newNameColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNameColumn, nameColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN, oldNameColumn, nameColumn));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 		blobStorageType_ENUM oldBlobStorageType = blobStorageType;
 		blobStorageType = newBlobStorageType == null ? BLOB_STORAGE_TYPE_EDEFAULT : newBlobStorageType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBlobStorageType, blobStorageType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE, oldBlobStorageType, blobStorageType));
 	}
 
 	/**
@@ -273,17 +273,17 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN:
 			return getColumn();
-		case 1:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE:
 			if (resolve)
 				return getAttribute();
 			return basicGetAttribute();
-		case 2:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN:
 			return getContentTypeColumn();
-		case 3:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN:
 			return getNameColumn();
-		case 4:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE:
 			return getBlobStorageType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -296,19 +296,19 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN:
 			setColumn((String) newValue);
 			return;
-		case 1:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE:
 			setAttribute((ATTRIBUTE) newValue);
 			return;
-		case 2:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN:
 			setContentTypeColumn((String) newValue);
 			return;
-		case 3:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN:
 			setNameColumn((String) newValue);
 			return;
-		case 4:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE:
 			setBlobStorageType((blobStorageType_ENUM) newValue);
 			return;
 		}
@@ -322,19 +322,19 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN:
 			setColumn(COLUMN_EDEFAULT);
 			return;
-		case 1:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE:
 			setAttribute((ATTRIBUTE) null);
 			return;
-		case 2:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN:
 			setContentTypeColumn(CONTENT_TYPE_COLUMN_EDEFAULT);
 			return;
-		case 3:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN:
 			setNameColumn(NAME_COLUMN_EDEFAULT);
 			return;
-		case 4:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE:
 			setBlobStorageType(BLOB_STORAGE_TYPE_EDEFAULT);
 			return;
 		}
@@ -348,15 +348,15 @@ public class rdbmsATTRIBUTEMAPImpl extends EObjectImpl implements rdbmsATTRIBUTE
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN:
 			return COLUMN_EDEFAULT == null ? column != null : !COLUMN_EDEFAULT.equals(column);
-		case 1:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__ATTRIBUTE:
 			return attribute != null;
-		case 2:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN:
 			return CONTENT_TYPE_COLUMN_EDEFAULT == null ? contentTypeColumn != null : !CONTENT_TYPE_COLUMN_EDEFAULT.equals(contentTypeColumn);
-		case 3:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN:
 			return NAME_COLUMN_EDEFAULT == null ? nameColumn != null : !NAME_COLUMN_EDEFAULT.equals(nameColumn);
-		case 4:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE:
 			return blobStorageType != BLOB_STORAGE_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -206,7 +206,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldRuntimeUrl = runtimeUrl;
 		runtimeUrl = newRuntimeUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRuntimeUrl, runtimeUrl));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL, oldRuntimeUrl, runtimeUrl));
 	}
 
 	public String getUrl() {
@@ -217,7 +217,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__URL, oldUrl, url));
 	}
 
 	public String getConnectionCount() {
@@ -228,7 +228,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldConnectionCount = connectionCount;
 		connectionCount = newConnectionCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConnectionCount, connectionCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT, oldConnectionCount, connectionCount));
 	}
 
 	public String getUser() {
@@ -239,7 +239,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldUser = user;
 		user = newUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUser, user));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__USER, oldUser, user));
 	}
 
 	public String getJndiName() {
@@ -250,7 +250,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldJndiName = jndiName;
 		jndiName = newJndiName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldJndiName, jndiName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME, oldJndiName, jndiName));
 	}
 
 	public String getRuntimeDriver() {
@@ -261,7 +261,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldRuntimeDriver = runtimeDriver;
 		runtimeDriver = newRuntimeDriver;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRuntimeDriver, runtimeDriver));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER, oldRuntimeDriver, runtimeDriver));
 	}
 
 	public String getPassword() {
@@ -272,7 +272,7 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD, oldPassword, password));
 	}
 
 	public String getDriver() {
@@ -283,27 +283,27 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 		String oldDriver = driver;
 		driver = newDriver;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDriver, driver));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_DATABASE__DRIVER, oldDriver, driver));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL:
 				return getRuntimeUrl();
-			case 5:
+			case RdbmsMappingPackage.RDBMS_DATABASE__URL:
 				return getUrl();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT:
 				return getConnectionCount();
-			case 7:
+			case RdbmsMappingPackage.RDBMS_DATABASE__USER:
 				return getUser();
-			case 8:
+			case RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME:
 				return getJndiName();
-			case 9:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER:
 				return getRuntimeDriver();
-			case 10:
+			case RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD:
 				return getPassword();
-			case 11:
+			case RdbmsMappingPackage.RDBMS_DATABASE__DRIVER:
 				return getDriver();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -312,28 +312,28 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL:
 				setRuntimeUrl((String)newValue);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_DATABASE__URL:
 				setUrl((String)newValue);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT:
 				setConnectionCount((String)newValue);
 				return;
-			case 7:
+			case RdbmsMappingPackage.RDBMS_DATABASE__USER:
 				setUser((String)newValue);
 				return;
-			case 8:
+			case RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME:
 				setJndiName((String)newValue);
 				return;
-			case 9:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER:
 				setRuntimeDriver((String)newValue);
 				return;
-			case 10:
+			case RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 11:
+			case RdbmsMappingPackage.RDBMS_DATABASE__DRIVER:
 				setDriver((String)newValue);
 				return;
 		}
@@ -343,28 +343,28 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL:
 				setRuntimeUrl(RUNTIME_URL_EDEFAULT);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_DATABASE__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT:
 				setConnectionCount(CONNECTION_COUNT_EDEFAULT);
 				return;
-			case 7:
+			case RdbmsMappingPackage.RDBMS_DATABASE__USER:
 				setUser(USER_EDEFAULT);
 				return;
-			case 8:
+			case RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME:
 				setJndiName(JNDI_NAME_EDEFAULT);
 				return;
-			case 9:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER:
 				setRuntimeDriver(RUNTIME_DRIVER_EDEFAULT);
 				return;
-			case 10:
+			case RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 11:
+			case RdbmsMappingPackage.RDBMS_DATABASE__DRIVER:
 				setDriver(DRIVER_EDEFAULT);
 				return;
 		}
@@ -374,21 +374,21 @@ public class rdbmsDATABASEImpl extends NamedElementImpl implements rdbmsDATABASE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL:
 				return RUNTIME_URL_EDEFAULT == null ? runtimeUrl != null : !RUNTIME_URL_EDEFAULT.equals(runtimeUrl);
-			case 5:
+			case RdbmsMappingPackage.RDBMS_DATABASE__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 6:
+			case RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT:
 				return CONNECTION_COUNT_EDEFAULT == null ? connectionCount != null : !CONNECTION_COUNT_EDEFAULT.equals(connectionCount);
-			case 7:
+			case RdbmsMappingPackage.RDBMS_DATABASE__USER:
 				return USER_EDEFAULT == null ? user != null : !USER_EDEFAULT.equals(user);
-			case 8:
+			case RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME:
 				return JNDI_NAME_EDEFAULT == null ? jndiName != null : !JNDI_NAME_EDEFAULT.equals(jndiName);
-			case 9:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER:
 				return RUNTIME_DRIVER_EDEFAULT == null ? runtimeDriver != null : !RUNTIME_DRIVER_EDEFAULT.equals(runtimeDriver);
-			case 10:
+			case RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 11:
+			case RdbmsMappingPackage.RDBMS_DATABASE__DRIVER:
 				return DRIVER_EDEFAULT == null ? driver != null : !DRIVER_EDEFAULT.equals(driver);
 		}
 		return super.eIsSet(featureID);

@@ -154,7 +154,7 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -168,7 +168,7 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY, oldEntity, entity));
 	}
 
 	public String getColUserOid() {
@@ -179,7 +179,7 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 		String oldColUserOid = colUserOid;
 		colUserOid = newColUserOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColUserOid, colUserOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID, oldColUserOid, colUserOid));
 	}
 
 	public String getTable() {
@@ -190,7 +190,7 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 		String oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE, oldTable, table));
 	}
 
 	public String getColGroupOid() {
@@ -201,19 +201,19 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 		String oldColGroupOid = colGroupOid;
 		colGroupOid = newColGroupOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldColGroupOid, colGroupOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID, oldColGroupOid, colGroupOid));
 	}
 
 	public EList<rdbmsJOIN_ON> getRdbmsjoin_on() {
 		if (rdbmsjoin_on == null) {
-			rdbmsjoin_on = new EObjectContainmentEList<rdbmsJOIN_ON>(rdbmsJOIN_ON.class, this, 4);
+			rdbmsjoin_on = new EObjectContainmentEList<rdbmsJOIN_ON>(rdbmsJOIN_ON.class, this, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON);
 		}
 		return rdbmsjoin_on;
 	}
 
 	public EList<rdbmsATTRIBUTEMAP> getRdbmsattributemap() {
 		if (rdbmsattributemap == null) {
-			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, 5);
+			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP);
 		}
 		return rdbmsattributemap;
 	}
@@ -224,7 +224,7 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 			database = (rdbmsDATABASE)eResolveProxy(oldDatabase);
 			if (database != oldDatabase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDatabase, database));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE, oldDatabase, database));
 			}
 		}
 		return database;
@@ -238,15 +238,15 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 		rdbmsDATABASE oldDatabase = database;
 		database = newDatabase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDatabase, database));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE, oldDatabase, database));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
 				return ((InternalEList<?>)getRdbmsjoin_on()).basicRemove(otherEnd, msgs);
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
 				return ((InternalEList<?>)getRdbmsattributemap()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -255,20 +255,20 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID:
 				return getColUserOid();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE:
 				return getTable();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID:
 				return getColGroupOid();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
 				return getRdbmsjoin_on();
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
 				return getRdbmsattributemap();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE:
 				if (resolve) return getDatabase();
 				return basicGetDatabase();
 		}
@@ -279,27 +279,27 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID:
 				setColUserOid((String)newValue);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE:
 				setTable((String)newValue);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID:
 				setColGroupOid((String)newValue);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
 				getRdbmsjoin_on().clear();
 				getRdbmsjoin_on().addAll((Collection<? extends rdbmsJOIN_ON>)newValue);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				getRdbmsattributemap().addAll((Collection<? extends rdbmsATTRIBUTEMAP>)newValue);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE:
 				setDatabase((rdbmsDATABASE)newValue);
 				return;
 		}
@@ -309,25 +309,25 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID:
 				setColUserOid(COL_USER_OID_EDEFAULT);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE:
 				setTable(TABLE_EDEFAULT);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID:
 				setColGroupOid(COL_GROUP_OID_EDEFAULT);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
 				getRdbmsjoin_on().clear();
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE:
 				setDatabase((rdbmsDATABASE)null);
 				return;
 		}
@@ -337,19 +337,19 @@ public class rdbmsENTITYFRAGMENTImpl extends EObjectImpl implements rdbmsENTITYF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__ENTITY:
 				return entity != null;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID:
 				return COL_USER_OID_EDEFAULT == null ? colUserOid != null : !COL_USER_OID_EDEFAULT.equals(colUserOid);
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE:
 				return TABLE_EDEFAULT == null ? table != null : !TABLE_EDEFAULT.equals(table);
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID:
 				return COL_GROUP_OID_EDEFAULT == null ? colGroupOid != null : !COL_GROUP_OID_EDEFAULT.equals(colGroupOid);
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
 				return rdbmsjoin_on != null && !rdbmsjoin_on.isEmpty();
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
 				return rdbmsattributemap != null && !rdbmsattributemap.isEmpty();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__DATABASE:
 				return database != null;
 		}
 		return super.eIsSet(featureID);

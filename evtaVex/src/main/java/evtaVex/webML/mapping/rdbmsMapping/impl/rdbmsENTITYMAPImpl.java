@@ -50,7 +50,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -71,7 +71,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY, oldEntity, entity));
 	}
 
 	public String getOidColumn() {
@@ -82,7 +82,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 		String oldOidColumn = oidColumn;
 		oidColumn = newOidColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOidColumn, oidColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMAP__OID_COLUMN, oldOidColumn, oidColumn));
 	}
  
 	public String getTable() {
@@ -93,7 +93,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 		String oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMAP__TABLE, oldTable, table));
 	}
   
 	/**
@@ -104,7 +104,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 		if (rdbmsattributemap == null) {
 			// Containment list with feature ID 3: adding an attribute map makes this object its
 			// container.
-			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, 3);
+			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP);
 		}
 		return rdbmsattributemap;
 	}
@@ -116,7 +116,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 			database = (rdbmsDATABASE)eResolveProxy(oldDatabase);
 			if (database != oldDatabase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDatabase, database));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE, oldDatabase, database));
 			}
 		}
 		return database;
@@ -130,7 +130,7 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 		rdbmsDATABASE oldDatabase = database;
 		database = newDatabase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDatabase, database));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE, oldDatabase, database));
 	}
   
 	/**
@@ -140,26 +140,25 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP:
 				return ((InternalEList<?>)getRdbmsattributemap()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 		    
-	// Feature IDs: 0 entity, 1 oidColumn, 2 table, 3 rdbmsattributemap, 4 database
 	@Override
     	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__OID_COLUMN:
 				return getOidColumn();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__TABLE:
 				return getTable();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP:
 				return getRdbmsattributemap();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE:
 				if (resolve) return getDatabase();
 				return basicGetDatabase();
 		}
@@ -170,22 +169,22 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__OID_COLUMN:
 				setOidColumn((String)newValue);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__TABLE:
 				setTable((String)newValue);
 				return;
 			// Replacing the list clears it first, so the given collection becomes the full
 			// content; a null value fails at addAll after the list is already empty.
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				getRdbmsattributemap().addAll((Collection<? extends rdbmsATTRIBUTEMAP>)newValue);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE:
 				setDatabase((rdbmsDATABASE)newValue);
 				return;
 		}
@@ -195,19 +194,19 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__OID_COLUMN:
 				setOidColumn(OID_COLUMN_EDEFAULT);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__TABLE:
 				setTable(TABLE_EDEFAULT);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE:
 				setDatabase((rdbmsDATABASE)null);
 				return;
 		}
@@ -217,17 +216,17 @@ public class rdbmsENTITYMAPImpl extends EObjectImpl implements rdbmsENTITYMAP {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__ENTITY:
 				return entity != null;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__OID_COLUMN:
 				// With a null default, any non-null string, even an empty one, counts as set.
 				return OID_COLUMN_EDEFAULT == null ? oidColumn != null : !OID_COLUMN_EDEFAULT.equals(oidColumn);
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__TABLE:
 				return TABLE_EDEFAULT == null ? table != null : !TABLE_EDEFAULT.equals(table);
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP:
 				// An empty list counts as unset, same as a list never created.
 				return rdbmsattributemap != null && !rdbmsattributemap.isEmpty();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP__DATABASE:
 				return database != null;
 		}
 		return super.eIsSet(featureID);

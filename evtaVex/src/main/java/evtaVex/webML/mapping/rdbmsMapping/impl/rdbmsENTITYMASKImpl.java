@@ -53,7 +53,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -73,7 +73,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY, oldEntity, entity));
 	}
    
 	public String getColUserOid() {
@@ -84,7 +84,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		String oldColUserOid = colUserOid;
 		colUserOid = newColUserOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColUserOid, colUserOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID, oldColUserOid, colUserOid));
 	}
    
 	public String getOidColumn() {
@@ -95,7 +95,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		String oldOidColumn = oidColumn;
 		oidColumn = newOidColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOidColumn, oidColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN, oldOidColumn, oidColumn));
 	}
  
 	public String getTable() {
@@ -106,7 +106,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		String oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE, oldTable, table));
 	}
    
 	public String getColGroupOid() {
@@ -117,7 +117,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		String oldColGroupOid = colGroupOid;
 		colGroupOid = newColGroupOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldColGroupOid, colGroupOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID, oldColGroupOid, colGroupOid));
 	}
   
 	/**
@@ -126,7 +126,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 	 */
 	public EList<rdbmsATTRIBUTEMAP> getRdbmsattributemap() {
 		if (rdbmsattributemap == null) {
-			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, 5);
+			rdbmsattributemap = new EObjectContainmentEList<rdbmsATTRIBUTEMAP>(rdbmsATTRIBUTEMAP.class, this, RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP);
 		}
 		return rdbmsattributemap;
 	}
@@ -138,7 +138,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 			database = (rdbmsDATABASE)eResolveProxy(oldDatabase);
 			if (database != oldDatabase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldDatabase, database));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE, oldDatabase, database));
 			}
 		}
 		return database;
@@ -152,7 +152,7 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 		rdbmsDATABASE oldDatabase = database;
 		database = newDatabase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDatabase, database));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE, oldDatabase, database));
 	}
   
 	/**
@@ -161,30 +161,29 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
 				return ((InternalEList<?>)getRdbmsattributemap()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
     
-	// Feature IDs: 0 entity, 1 colUserOid, 2 oidColumn, 3 table, 4 colGroupOid, 5 rdbmsattributemap, 6 database
 	@Override
     	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID:
 				return getColUserOid();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN:
 				return getOidColumn();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE:
 				return getTable();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID:
 				return getColGroupOid();
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
 				return getRdbmsattributemap();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE:
 				if (resolve) return getDatabase();
 				return basicGetDatabase();
 		}
@@ -195,28 +194,28 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID:
 				setColUserOid((String)newValue);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN:
 				setOidColumn((String)newValue);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE:
 				setTable((String)newValue);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID:
 				setColGroupOid((String)newValue);
 				return;
 			// The list is cleared before the new content is added, so the collection replaces
 			// rather than extends it; a null value leaves the list empty and then fails.
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				getRdbmsattributemap().addAll((Collection<? extends rdbmsATTRIBUTEMAP>)newValue);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE:
 				setDatabase((rdbmsDATABASE)newValue);
 				return;
 		}
@@ -226,25 +225,25 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID:
 				setColUserOid(COL_USER_OID_EDEFAULT);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN:
 				setOidColumn(OID_COLUMN_EDEFAULT);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE:
 				setTable(TABLE_EDEFAULT);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID:
 				setColGroupOid(COL_GROUP_OID_EDEFAULT);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
 				getRdbmsattributemap().clear();
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE:
 				setDatabase((rdbmsDATABASE)null);
 				return;
 		}
@@ -254,22 +253,22 @@ public class rdbmsENTITYMASKImpl extends EObjectImpl implements rdbmsENTITYMASK 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__ENTITY:
 				return entity != null;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID:
 				// With a null default every non-null string, including an empty one, counts as
 				// set.
 				return COL_USER_OID_EDEFAULT == null ? colUserOid != null : !COL_USER_OID_EDEFAULT.equals(colUserOid);
-			case 2:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN:
 				return OID_COLUMN_EDEFAULT == null ? oidColumn != null : !OID_COLUMN_EDEFAULT.equals(oidColumn);
-			case 3:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE:
 				return TABLE_EDEFAULT == null ? table != null : !TABLE_EDEFAULT.equals(table);
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID:
 				return COL_GROUP_OID_EDEFAULT == null ? colGroupOid != null : !COL_GROUP_OID_EDEFAULT.equals(colGroupOid);
-			case 5:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
 				// An empty list and a list never created both report unset.
 				return rdbmsattributemap != null && !rdbmsattributemap.isEmpty();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK__DATABASE:
 				return database != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class rdbmsJOIN_ONImpl extends EObjectImpl implements rdbmsJOIN_ON {
 		String oldRefTableKey = refTableKey;
 		refTableKey = newRefTableKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRefTableKey, refTableKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY, oldRefTableKey, refTableKey));
 	}
  
 	public String getTableKey() {
@@ -49,16 +49,15 @@ public class rdbmsJOIN_ONImpl extends EObjectImpl implements rdbmsJOIN_ON {
 		String oldTableKey = tableKey;
 		tableKey = newTableKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTableKey, tableKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY, oldTableKey, tableKey));
 	}
    
-	// Feature IDs: 0 refTableKey, 1 tableKey
 	@Override
     	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY:
 				return getRefTableKey();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY:
 				return getTableKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +66,10 @@ public class rdbmsJOIN_ONImpl extends EObjectImpl implements rdbmsJOIN_ON {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY:
 				setRefTableKey((String)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY:
 				setTableKey((String)newValue);
 				return;
 		}
@@ -80,10 +79,10 @@ public class rdbmsJOIN_ONImpl extends EObjectImpl implements rdbmsJOIN_ON {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY:
 				setRefTableKey(REF_TABLE_KEY_EDEFAULT);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY:
 				setTableKey(TABLE_KEY_EDEFAULT);
 				return;
 		}
@@ -93,11 +92,11 @@ public class rdbmsJOIN_ONImpl extends EObjectImpl implements rdbmsJOIN_ON {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY:
 				// The default is null, so any non-null key, even an empty string, counts as set,
 				// and eUnset restores null.
 				return REF_TABLE_KEY_EDEFAULT == null ? refTableKey != null : !REF_TABLE_KEY_EDEFAULT.equals(refTableKey);
-			case 1:
+			case RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY:
 				return TABLE_KEY_EDEFAULT == null ? tableKey != null : !TABLE_KEY_EDEFAULT.equals(tableKey);
 		}
 		return super.eIsSet(featureID);

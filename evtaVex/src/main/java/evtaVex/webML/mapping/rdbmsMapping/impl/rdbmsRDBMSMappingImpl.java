@@ -85,7 +85,7 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	 */
 	public EList<rdbmsDATABASE> getRdbmsdatabase() {
 		if (rdbmsdatabase == null) {
-			rdbmsdatabase = new EObjectContainmentEList<rdbmsDATABASE>(rdbmsDATABASE.class, this, 0);
+			rdbmsdatabase = new EObjectContainmentEList<rdbmsDATABASE>(rdbmsDATABASE.class, this, RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE);
 		}
 		return rdbmsdatabase;
 	}
@@ -96,7 +96,7 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	 */
 	public EList<rdbmsENTITYMAP> getRdbmsentitymap() {
 		if (rdbmsentitymap == null) {
-			rdbmsentitymap = new EObjectContainmentEList<rdbmsENTITYMAP>(rdbmsENTITYMAP.class, this, 1);
+			rdbmsentitymap = new EObjectContainmentEList<rdbmsENTITYMAP>(rdbmsENTITYMAP.class, this, RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP);
 		}
 		return rdbmsentitymap;
 	}
@@ -106,7 +106,7 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	 */
 	public EList<rdbmsRELATIONSHIPMAP> getRdbmsrelationshipmap() {
 		if (rdbmsrelationshipmap == null) {
-			rdbmsrelationshipmap = new EObjectContainmentEList<rdbmsRELATIONSHIPMAP>(rdbmsRELATIONSHIPMAP.class, this, 2);
+			rdbmsrelationshipmap = new EObjectContainmentEList<rdbmsRELATIONSHIPMAP>(rdbmsRELATIONSHIPMAP.class, this, RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP);
 		}
 		return rdbmsrelationshipmap;
 	}
@@ -116,7 +116,7 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	 */
 	public EList<rdbmsENTITYMASK> getRdbmsentitymask() {
 		if (rdbmsentitymask == null) {
-			rdbmsentitymask = new EObjectContainmentEList<rdbmsENTITYMASK>(rdbmsENTITYMASK.class, this, 3);
+			rdbmsentitymask = new EObjectContainmentEList<rdbmsENTITYMASK>(rdbmsENTITYMASK.class, this, RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK);
 		}
 		return rdbmsentitymask;
 	}
@@ -126,7 +126,7 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	 */
 	public EList<rdbmsENTITYFRAGMENT> getRdbmsentityfragment() {
 		if (rdbmsentityfragment == null) {
-			rdbmsentityfragment = new EObjectContainmentEList<rdbmsENTITYFRAGMENT>(rdbmsENTITYFRAGMENT.class, this, 4);
+			rdbmsentityfragment = new EObjectContainmentEList<rdbmsENTITYFRAGMENT>(rdbmsENTITYFRAGMENT.class, this, RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT);
 		}
 		return rdbmsentityfragment;
 	}
@@ -138,15 +138,15 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
 				return ((InternalEList<?>)getRdbmsdatabase()).basicRemove(otherEnd, msgs);
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
 				return ((InternalEList<?>)getRdbmsentitymap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
 				return ((InternalEList<?>)getRdbmsrelationshipmap()).basicRemove(otherEnd, msgs);
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
 				return ((InternalEList<?>)getRdbmsentitymask()).basicRemove(otherEnd, msgs);
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
 				return ((InternalEList<?>)getRdbmsentityfragment()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,15 +159,15 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
 				return getRdbmsdatabase();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
 				return getRdbmsentitymap();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
 				return getRdbmsrelationshipmap();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
 				return getRdbmsentitymask();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
 				return getRdbmsentityfragment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,23 +181,23 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
 				getRdbmsdatabase().clear();
 				getRdbmsdatabase().addAll((Collection<? extends rdbmsDATABASE>)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
 				getRdbmsentitymap().clear();
 				getRdbmsentitymap().addAll((Collection<? extends rdbmsENTITYMAP>)newValue);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
 				getRdbmsrelationshipmap().clear();
 				getRdbmsrelationshipmap().addAll((Collection<? extends rdbmsRELATIONSHIPMAP>)newValue);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
 				getRdbmsentitymask().clear();
 				getRdbmsentitymask().addAll((Collection<? extends rdbmsENTITYMASK>)newValue);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
 				getRdbmsentityfragment().clear();
 				getRdbmsentityfragment().addAll((Collection<? extends rdbmsENTITYFRAGMENT>)newValue);
 				return;
@@ -211,19 +211,19 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
 				getRdbmsdatabase().clear();
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
 				getRdbmsentitymap().clear();
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
 				getRdbmsrelationshipmap().clear();
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
 				getRdbmsentitymask().clear();
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
 				getRdbmsentityfragment().clear();
 				return;
 		}
@@ -237,15 +237,15 @@ public class rdbmsRDBMSMappingImpl extends EObjectImpl implements rdbmsRDBMSMapp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
 				return rdbmsdatabase != null && !rdbmsdatabase.isEmpty();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
 				return rdbmsentitymap != null && !rdbmsentitymap.isEmpty();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
 				return rdbmsrelationshipmap != null && !rdbmsrelationshipmap.isEmpty();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
 				return rdbmsentitymask != null && !rdbmsentitymask.isEmpty();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
 				return rdbmsentityfragment != null && !rdbmsentityfragment.isEmpty();
 		}
 		return super.eIsSet(featureID);

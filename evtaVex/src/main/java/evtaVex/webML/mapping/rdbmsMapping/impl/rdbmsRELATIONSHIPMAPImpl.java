@@ -130,7 +130,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -151,7 +151,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY, oldEntity, entity));
 	}
 
 	public String getColUserOid() {
@@ -166,7 +166,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		String oldColUserOid = colUserOid;
 		colUserOid = newColUserOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColUserOid, colUserOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID, oldColUserOid, colUserOid));
 	}
 
 	public String getTable() {
@@ -177,7 +177,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		String oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE, oldTable, table));
 	}
 
 	public String getTargetOIDColumn() {
@@ -188,7 +188,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		String oldTargetOIDColumn = targetOIDColumn;
 		targetOIDColumn = newTargetOIDColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTargetOIDColumn, targetOIDColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN, oldTargetOIDColumn, targetOIDColumn));
 	}
 
 	public String getSourceOIDColumn() {
@@ -199,7 +199,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		String oldSourceOIDColumn = sourceOIDColumn;
 		sourceOIDColumn = newSourceOIDColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSourceOIDColumn, sourceOIDColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN, oldSourceOIDColumn, sourceOIDColumn));
 	}
 
 	public String getColGroupOid() {
@@ -210,7 +210,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		String oldColGroupOid = colGroupOid;
 		colGroupOid = newColGroupOid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldColGroupOid, colGroupOid));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID, oldColGroupOid, colGroupOid));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 			relationship = (RELATIONSHIP)eResolveProxy(oldRelationship);
 			if (relationship != oldRelationship) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRelationship, relationship));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP, oldRelationship, relationship));
 			}
 		}
 		return relationship;
@@ -236,7 +236,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		RELATIONSHIP oldRelationship = relationship;
 		relationship = newRelationship;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRelationship, relationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP, oldRelationship, relationship));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 			database = (rdbmsDATABASE)eResolveProxy(oldDatabase);
 			if (database != oldDatabase) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDatabase, database));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE, oldDatabase, database));
 			}
 		}
 		return database;
@@ -262,7 +262,7 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 		rdbmsDATABASE oldDatabase = database;
 		database = newDatabase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDatabase, database));
+			eNotify(new ENotificationImpl(this, Notification.SET, RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE, oldDatabase, database));
 	}
 
 	/**
@@ -272,23 +272,23 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID:
 				return getColUserOid();
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE:
 				return getTable();
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN:
 				return getTargetOIDColumn();
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN:
 				return getSourceOIDColumn();
-			case 5:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID:
 				return getColGroupOid();
-			case 6:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP:
 				if (resolve) return getRelationship();
 				return basicGetRelationship();
-			case 7:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE:
 				if (resolve) return getDatabase();
 				return basicGetDatabase();
 		}
@@ -302,28 +302,28 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID:
 				setColUserOid((String)newValue);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE:
 				setTable((String)newValue);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN:
 				setTargetOIDColumn((String)newValue);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN:
 				setSourceOIDColumn((String)newValue);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID:
 				setColGroupOid((String)newValue);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP:
 				setRelationship((RELATIONSHIP)newValue);
 				return;
-			case 7:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE:
 				setDatabase((rdbmsDATABASE)newValue);
 				return;
 		}
@@ -337,28 +337,28 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID:
 				setColUserOid(COL_USER_OID_EDEFAULT);
 				return;
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE:
 				setTable(TABLE_EDEFAULT);
 				return;
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN:
 				setTargetOIDColumn(TARGET_OID_COLUMN_EDEFAULT);
 				return;
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN:
 				setSourceOIDColumn(SOURCE_OID_COLUMN_EDEFAULT);
 				return;
-			case 5:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID:
 				setColGroupOid(COL_GROUP_OID_EDEFAULT);
 				return;
-			case 6:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP:
 				setRelationship((RELATIONSHIP)null);
 				return;
-			case 7:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE:
 				setDatabase((rdbmsDATABASE)null);
 				return;
 		}
@@ -372,21 +372,21 @@ public class rdbmsRELATIONSHIPMAPImpl extends EObjectImpl implements rdbmsRELATI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__ENTITY:
 				return entity != null;
-			case 1:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID:
 				return COL_USER_OID_EDEFAULT == null ? colUserOid != null : !COL_USER_OID_EDEFAULT.equals(colUserOid);
-			case 2:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE:
 				return TABLE_EDEFAULT == null ? table != null : !TABLE_EDEFAULT.equals(table);
-			case 3:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN:
 				return TARGET_OID_COLUMN_EDEFAULT == null ? targetOIDColumn != null : !TARGET_OID_COLUMN_EDEFAULT.equals(targetOIDColumn);
-			case 4:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN:
 				return SOURCE_OID_COLUMN_EDEFAULT == null ? sourceOIDColumn != null : !SOURCE_OID_COLUMN_EDEFAULT.equals(sourceOIDColumn);
-			case 5:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID:
 				return COL_GROUP_OID_EDEFAULT == null ? colGroupOid != null : !COL_GROUP_OID_EDEFAULT.equals(colGroupOid);
-			case 6:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__RELATIONSHIP:
 				return relationship != null;
-			case 7:
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__DATABASE:
 				return database != null;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 		INPARAMETER oldUserOID = userOID;
 		userOID = newUserOID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldUserOID, newUserOID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AccessControlPackage.CHANGEGROUPUNIT__USER_OID, oldUserOID, newUserOID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,14 +64,14 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 		if (newUserOID != userOID) {
 			NotificationChain msgs = null;
 			if (userOID != null)
-				msgs = ((InternalEObject)userOID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)userOID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.CHANGEGROUPUNIT__USER_OID, null, msgs);
 			if (newUserOID != null)
-				msgs = ((InternalEObject)newUserOID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newUserOID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.CHANGEGROUPUNIT__USER_OID, null, msgs);
 			msgs = basicSetUserOID(newUserOID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newUserOID, newUserOID));
+			eNotify(new ENotificationImpl(this, Notification.SET, AccessControlPackage.CHANGEGROUPUNIT__USER_OID, newUserOID, newUserOID));
 	}
 
 	public INPARAMETER getGroupOID() {
@@ -82,7 +82,7 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 		INPARAMETER oldGroupOID = groupOID;
 		groupOID = newGroupOID;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldGroupOID, newGroupOID);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID, oldGroupOID, newGroupOID);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -92,22 +92,22 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 		if (newGroupOID != groupOID) {
 			NotificationChain msgs = null;
 			if (groupOID != null)
-				msgs = ((InternalEObject)groupOID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)groupOID).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID, null, msgs);
 			if (newGroupOID != null)
-				msgs = ((InternalEObject)newGroupOID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newGroupOID).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID, null, msgs);
 			msgs = basicSetGroupOID(newGroupOID, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newGroupOID, newGroupOID));
+			eNotify(new ENotificationImpl(this, Notification.SET, AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID, newGroupOID, newGroupOID));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.CHANGEGROUPUNIT__USER_OID:
 				return basicSetUserOID(null, msgs);
-			case 10:
+			case AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID:
 				return basicSetGroupOID(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.CHANGEGROUPUNIT__USER_OID:
 				return getUserOID();
-			case 10:
+			case AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID:
 				return getGroupOID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.CHANGEGROUPUNIT__USER_OID:
 				setUserOID((INPARAMETER)newValue);
 				return;
-			case 10:
+			case AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID:
 				setGroupOID((INPARAMETER)newValue);
 				return;
 		}
@@ -140,10 +140,10 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.CHANGEGROUPUNIT__USER_OID:
 				setUserOID((INPARAMETER)null);
 				return;
-			case 10:
+			case AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID:
 				setGroupOID((INPARAMETER)null);
 				return;
 		}
@@ -153,9 +153,9 @@ public class CHANGEGROUPUNITImpl extends OPERATIONUNITImpl implements CHANGEGROU
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.CHANGEGROUPUNIT__USER_OID:
 				return userOID != null;
-			case 10:
+			case AccessControlPackage.CHANGEGROUPUNIT__GROUP_OID:
 				return groupOID != null;
 		}
 		return super.eIsSet(featureID);

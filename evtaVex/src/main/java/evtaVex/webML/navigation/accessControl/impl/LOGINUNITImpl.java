@@ -54,7 +54,7 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 		INPARAMETER oldUsername = username;
 		username = newUsername;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldUsername, newUsername);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AccessControlPackage.LOGINUNIT__USERNAME, oldUsername, newUsername);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,14 +64,14 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 		if (newUsername != username) {
 			NotificationChain msgs = null;
 			if (username != null)
-				msgs = ((InternalEObject)username).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)username).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.LOGINUNIT__USERNAME, null, msgs);
 			if (newUsername != null)
-				msgs = ((InternalEObject)newUsername).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newUsername).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.LOGINUNIT__USERNAME, null, msgs);
 			msgs = basicSetUsername(newUsername, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newUsername, newUsername));
+			eNotify(new ENotificationImpl(this, Notification.SET, AccessControlPackage.LOGINUNIT__USERNAME, newUsername, newUsername));
 	}
 
 	public INPARAMETER getPassword() {
@@ -82,7 +82,7 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 		INPARAMETER oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPassword, newPassword);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AccessControlPackage.LOGINUNIT__PASSWORD, oldPassword, newPassword);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -92,22 +92,22 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 		if (newPassword != password) {
 			NotificationChain msgs = null;
 			if (password != null)
-				msgs = ((InternalEObject)password).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)password).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.LOGINUNIT__PASSWORD, null, msgs);
 			if (newPassword != null)
-				msgs = ((InternalEObject)newPassword).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newPassword).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AccessControlPackage.LOGINUNIT__PASSWORD, null, msgs);
 			msgs = basicSetPassword(newPassword, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newPassword, newPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, AccessControlPackage.LOGINUNIT__PASSWORD, newPassword, newPassword));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGINUNIT__USERNAME:
 				return basicSetUsername(null, msgs);
-			case 10:
+			case AccessControlPackage.LOGINUNIT__PASSWORD:
 				return basicSetPassword(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGINUNIT__USERNAME:
 				return getUsername();
-			case 10:
+			case AccessControlPackage.LOGINUNIT__PASSWORD:
 				return getPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,10 +127,10 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGINUNIT__USERNAME:
 				setUsername((INPARAMETER)newValue);
 				return;
-			case 10:
+			case AccessControlPackage.LOGINUNIT__PASSWORD:
 				setPassword((INPARAMETER)newValue);
 				return;
 		}
@@ -140,10 +140,10 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGINUNIT__USERNAME:
 				setUsername((INPARAMETER)null);
 				return;
-			case 10:
+			case AccessControlPackage.LOGINUNIT__PASSWORD:
 				setPassword((INPARAMETER)null);
 				return;
 		}
@@ -153,9 +153,9 @@ public class LOGINUNITImpl extends OPERATIONUNITImpl implements LOGINUNIT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGINUNIT__USERNAME:
 				return username != null;
-			case 10:
+			case AccessControlPackage.LOGINUNIT__PASSWORD:
 				return password != null;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class LOGOUTUNITImpl extends OPERATIONUNITImpl implements LOGOUTUNIT {
 			siteView = (SITEVIEW)eResolveProxy(oldSiteView);
 			if (siteView != oldSiteView) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldSiteView, siteView));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AccessControlPackage.LOGOUTUNIT__SITE_VIEW, oldSiteView, siteView));
 			}
 		}
 		return siteView;
@@ -58,13 +58,13 @@ public class LOGOUTUNITImpl extends OPERATIONUNITImpl implements LOGOUTUNIT {
 		SITEVIEW oldSiteView = siteView;
 		siteView = newSiteView;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSiteView, siteView));
+			eNotify(new ENotificationImpl(this, Notification.SET, AccessControlPackage.LOGOUTUNIT__SITE_VIEW, oldSiteView, siteView));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGOUTUNIT__SITE_VIEW:
 				if (resolve) return getSiteView();
 				return basicGetSiteView();
 		}
@@ -74,7 +74,7 @@ public class LOGOUTUNITImpl extends OPERATIONUNITImpl implements LOGOUTUNIT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGOUTUNIT__SITE_VIEW:
 				setSiteView((SITEVIEW)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class LOGOUTUNITImpl extends OPERATIONUNITImpl implements LOGOUTUNIT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGOUTUNIT__SITE_VIEW:
 				setSiteView((SITEVIEW)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public class LOGOUTUNITImpl extends OPERATIONUNITImpl implements LOGOUTUNIT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case AccessControlPackage.LOGOUTUNIT__SITE_VIEW:
 				return siteView != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 		SELECTOR oldSelector = selector;
 		selector = newSelector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSelector, newSelector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContentManagementPackage.DELETEUNIT__SELECTOR, oldSelector, newSelector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -57,20 +57,20 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 		if (newSelector != selector) {
 			NotificationChain msgs = null;
 			if (selector != null)
-				msgs = ((InternalEObject)selector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)selector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.DELETEUNIT__SELECTOR, null, msgs);
 			if (newSelector != null)
-				msgs = ((InternalEObject)newSelector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSelector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.DELETEUNIT__SELECTOR, null, msgs);
 			msgs = basicSetSelector(newSelector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSelector, newSelector));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.DELETEUNIT__SELECTOR, newSelector, newSelector));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				return basicSetSelector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,7 +79,7 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				return getSelector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,7 +88,7 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				setSelector((SELECTOR)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				setSelector((SELECTOR)null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class DELETEUNITImpl extends ENTITYMANAGEMENTUNITImpl implements DELETEUN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				return selector != null;
 		}
 		return super.eIsSet(featureID);

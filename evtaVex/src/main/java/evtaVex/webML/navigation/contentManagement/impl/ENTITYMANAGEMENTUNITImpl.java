@@ -47,7 +47,7 @@ public abstract class ENTITYMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUNITImpl
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -61,13 +61,13 @@ public abstract class ENTITYMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUNITImpl
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY, oldEntity, entity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
 		}
@@ -77,7 +77,7 @@ public abstract class ENTITYMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUNITImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
 		}
@@ -87,7 +87,7 @@ public abstract class ENTITYMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUNITImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY:
 				setEntity((ENTITY)null);
 				return;
 		}
@@ -97,7 +97,7 @@ public abstract class ENTITYMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUNITImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.ENTITYMANAGEMENTUNIT__ENTITY:
 				return entity != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,13 +49,13 @@ public class GENERICOPERATIONUNITImpl extends CONTENTMANAGEMENTUNITImpl implemen
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.GENERICOPERATIONUNIT__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.GENERICOPERATIONUNIT__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class GENERICOPERATIONUNITImpl extends CONTENTMANAGEMENTUNITImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.GENERICOPERATIONUNIT__TYPE:
 				setType((String)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class GENERICOPERATIONUNITImpl extends CONTENTMANAGEMENTUNITImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.GENERICOPERATIONUNIT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -84,7 +84,7 @@ public class GENERICOPERATIONUNITImpl extends CONTENTMANAGEMENTUNITImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case ContentManagementPackage.GENERICOPERATIONUNIT__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

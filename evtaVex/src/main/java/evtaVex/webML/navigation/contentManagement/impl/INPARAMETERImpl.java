@@ -50,13 +50,13 @@ public class INPARAMETERImpl extends PARAMETERImpl implements INPARAMETER {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.INPARAMETER__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.INPARAMETER__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class INPARAMETERImpl extends PARAMETERImpl implements INPARAMETER {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.INPARAMETER__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class INPARAMETERImpl extends PARAMETERImpl implements INPARAMETER {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.INPARAMETER__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -85,7 +85,7 @@ public class INPARAMETERImpl extends PARAMETERImpl implements INPARAMETER {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.INPARAMETER__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 			graphmetadatago = (graphmetadataConnection)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContentManagementPackage.OK_LINK__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -106,7 +106,7 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 		graphmetadataConnection oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.OK_LINK__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	public String getCode() {
@@ -117,7 +117,7 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 		String oldCode = code;
 		code = newCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCode, code));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.OK_LINK__CODE, oldCode, code));
 	}
 
 	public boolean isAutomaticCoupling() {
@@ -128,12 +128,12 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 		boolean oldAutomaticCoupling = automaticCoupling;
 		automaticCoupling = newAutomaticCoupling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAutomaticCoupling, automaticCoupling));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING, oldAutomaticCoupling, automaticCoupling));
 	}
 
 	public EList<LINKPARAMETER> getLinkparameter() {
 		if (linkparameter == null) {
-			linkparameter = new EObjectContainmentEList<LINKPARAMETER>(LINKPARAMETER.class, this, 7);
+			linkparameter = new EObjectContainmentEList<LINKPARAMETER>(LINKPARAMETER.class, this, ContentManagementPackage.OK_LINK__LINKPARAMETER);
 		}
 		return linkparameter;
 	}
@@ -144,7 +144,7 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 			to = (LINKABLEELEMENT)eResolveProxy(oldTo);
 			if (to != oldTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldTo, to));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContentManagementPackage.OK_LINK__TO, oldTo, to));
 			}
 		}
 		return to;
@@ -158,13 +158,13 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 		LINKABLEELEMENT oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.OK_LINK__TO, oldTo, to));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				return ((InternalEList<?>)getLinkparameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,16 +173,16 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ContentManagementPackage.OK_LINK__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
-			case 5:
+			case ContentManagementPackage.OK_LINK__CODE:
 				return getCode();
-			case 6:
+			case ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING:
 				return isAutomaticCoupling() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				return getLinkparameter();
-			case 8:
+			case ContentManagementPackage.OK_LINK__TO:
 				if (resolve) return getTo();
 				return basicGetTo();
 		}
@@ -193,20 +193,20 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ContentManagementPackage.OK_LINK__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataConnection)newValue);
 				return;
-			case 5:
+			case ContentManagementPackage.OK_LINK__CODE:
 				setCode((String)newValue);
 				return;
-			case 6:
+			case ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING:
 				setAutomaticCoupling(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				getLinkparameter().clear();
 				getLinkparameter().addAll((Collection<? extends LINKPARAMETER>)newValue);
 				return;
-			case 8:
+			case ContentManagementPackage.OK_LINK__TO:
 				setTo((LINKABLEELEMENT)newValue);
 				return;
 		}
@@ -216,19 +216,19 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ContentManagementPackage.OK_LINK__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataConnection)null);
 				return;
-			case 5:
+			case ContentManagementPackage.OK_LINK__CODE:
 				setCode(CODE_EDEFAULT);
 				return;
-			case 6:
+			case ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING:
 				setAutomaticCoupling(AUTOMATIC_COUPLING_EDEFAULT);
 				return;
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				getLinkparameter().clear();
 				return;
-			case 8:
+			case ContentManagementPackage.OK_LINK__TO:
 				setTo((LINKABLEELEMENT)null);
 				return;
 		}
@@ -238,15 +238,15 @@ public class OK_LINKImpl extends NamedElementImpl implements OK_LINK {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ContentManagementPackage.OK_LINK__GRAPHMETADATAGO:
 				return graphmetadatago != null;
-			case 5:
+			case ContentManagementPackage.OK_LINK__CODE:
 				return CODE_EDEFAULT == null ? code != null : !CODE_EDEFAULT.equals(code);
-			case 6:
+			case ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING:
 				return automaticCoupling != AUTOMATIC_COUPLING_EDEFAULT;
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				return linkparameter != null && !linkparameter.isEmpty();
-			case 8:
+			case ContentManagementPackage.OK_LINK__TO:
 				return to != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,19 +73,19 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSecure, secure));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.OPERATIONUNIT__SECURE, oldSecure, secure));
 	}
 
 	public EList<OK_LINK> getOk_link() {
 		if (ok_link == null) {
-			ok_link = new EObjectContainmentEList<OK_LINK>(OK_LINK.class, this, 7);
+			ok_link = new EObjectContainmentEList<OK_LINK>(OK_LINK.class, this, ContentManagementPackage.OPERATIONUNIT__OK_LINK);
 		}
 		return ok_link;
 	}
 
 	public EList<KO_LINK> getKo_link() {
 		if (ko_link == null) {
-			ko_link = new EObjectContainmentEList<KO_LINK>(KO_LINK.class, this, 8);
+			ko_link = new EObjectContainmentEList<KO_LINK>(KO_LINK.class, this, ContentManagementPackage.OPERATIONUNIT__KO_LINK);
 		}
 		return ko_link;
 	}
@@ -93,9 +93,9 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
 				return ((InternalEList<?>)getOk_link()).basicRemove(otherEnd, msgs);
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				return ((InternalEList<?>)getKo_link()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,11 +104,11 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.OPERATIONUNIT__SECURE:
 				return isSecure() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
 				return getOk_link();
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				return getKo_link();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,14 +118,14 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.OPERATIONUNIT__SECURE:
 				setSecure(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
 				getOk_link().clear();
 				getOk_link().addAll((Collection<? extends OK_LINK>)newValue);
 				return;
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				getKo_link().clear();
 				getKo_link().addAll((Collection<? extends KO_LINK>)newValue);
 				return;
@@ -136,13 +136,13 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.OPERATIONUNIT__SECURE:
 				setSecure(SECURE_EDEFAULT);
 				return;
-			case 7:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
 				getOk_link().clear();
 				return;
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				getKo_link().clear();
 				return;
 		}
@@ -152,11 +152,11 @@ public abstract class OPERATIONUNITImpl extends LINKABLEELEMENTImpl implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ContentManagementPackage.OPERATIONUNIT__SECURE:
 				return secure != SECURE_EDEFAULT;
-			case 7:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
 				return ok_link != null && !ok_link.isEmpty();
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				return ko_link != null && !ko_link.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -58,12 +58,11 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 		return targetselector;
 	}
 
-	// Feature ID 9: targetselector
 	public NotificationChain basicSetTargetselector(SELECTOR newTargetselector, NotificationChain msgs) {
 		SELECTOR oldTargetselector = targetselector;
 		targetselector = newTargetselector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldTargetselector, newTargetselector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR, oldTargetselector, newTargetselector);
 			// The first notice starts the chain, so the caller gets back a non-null chain only
 			// when notification is required or one was passed in.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -79,28 +78,27 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 			// The old selector is detached first, so it no longer names this unit as its container
 			// once the new one is added.
 			if (targetselector != null)
-				msgs = ((InternalEObject)targetselector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)targetselector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR, null, msgs);
 			if (newTargetselector != null)
-				msgs = ((InternalEObject)newTargetselector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newTargetselector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR, null, msgs);
 			msgs = basicSetTargetselector(newTargetselector, msgs);
 			// All queued notices, from the old and new selectors and this unit, are sent together
 			// only after the field holds its new value.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newTargetselector, newTargetselector));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR, newTargetselector, newTargetselector));
 	}
 
 	public SELECTOR getSourceselector() {
 		return sourceselector;
 	}
 
-	// Feature ID 10: sourceselector
 	public NotificationChain basicSetSourceselector(SELECTOR newSourceselector, NotificationChain msgs) {
 		SELECTOR oldSourceselector = sourceselector;
 		sourceselector = newSourceselector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSourceselector, newSourceselector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR, oldSourceselector, newSourceselector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -112,17 +110,16 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 		if (newSourceselector != sourceselector) {
 			NotificationChain msgs = null;
 			if (sourceselector != null)
-				msgs = ((InternalEObject)sourceselector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)sourceselector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR, null, msgs);
 			if (newSourceselector != null)
-				msgs = ((InternalEObject)newSourceselector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSourceselector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR, null, msgs);
 			msgs = basicSetSourceselector(newSourceselector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSourceselector, newSourceselector));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR, newSourceselector, newSourceselector));
 	}
 
-	// Feature ID 11: relationship
 	public RELATIONSHIP getRelationship() {
 		// A proxy is resolved on first read and the resolved object replaces the cached field, so
 		// later reads skip resolving.
@@ -133,7 +130,7 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 			// unresolvable proxy stays in the field.
 			if (relationship != oldRelationship) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldRelationship, relationship));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP, oldRelationship, relationship));
 			}
 		}
 		return relationship;
@@ -155,17 +152,17 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 		RELATIONSHIP oldRelationship = relationship;
 		relationship = newRelationship;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelationship, relationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP, oldRelationship, relationship));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9: // targetselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR: // targetselector
 				// Called while a selector is being moved out; only the field is cleared, as the
 				// selector has already left this unit.
 				return basicSetTargetselector(null, msgs);
-			case 10: // sourceselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR: // sourceselector
 				return basicSetSourceselector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,11 +171,11 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9: // targetselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR: // targetselector
 				return getTargetselector();
-			case 10: // sourceselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR: // sourceselector
 				return getSourceselector();
-			case 11: // relationship
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP: // relationship
 				// The resolve flag picks between resolving a proxy and returning the raw field.
 				if (resolve) return getRelationship();
 				return basicGetRelationship();
@@ -189,13 +186,13 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9: // targetselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR: // targetselector
 				setTargetselector((SELECTOR)newValue);
 				return;
-			case 10: // sourceselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR: // sourceselector
 				setSourceselector((SELECTOR)newValue);
 				return;
-			case 11: // relationship
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP: // relationship
 				setRelationship((RELATIONSHIP)newValue);
 				return;
 		}
@@ -205,15 +202,15 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9: // targetselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR: // targetselector
 				// Unsetting a selector goes through the setter, so the removed selector is
 				// detached from this unit.
 				setTargetselector((SELECTOR)null);
 				return;
-			case 10: // sourceselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR: // sourceselector
 				setSourceselector((SELECTOR)null);
 				return;
-			case 11: // relationship
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP: // relationship
 				setRelationship((RELATIONSHIP)null);
 				return;
 		}
@@ -223,11 +220,11 @@ public abstract class RELATIONSHIPMANAGEMENTUNITImpl extends CONTENTMANAGEMENTUN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9: // targetselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR: // targetselector
 				return targetselector != null;
-			case 10: // sourceselector
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR: // sourceselector
 				return sourceselector != null;
-			case 11: // relationship
+			case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP: // relationship
 				// A set-but-unresolved proxy still counts as set, as the field is checked without
 				// resolving.
 				return relationship != null;

@@ -60,7 +60,6 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 		return ContentManagementPackage.Literals.TRANSACTION;
 	}
 
-	// Feature ID 4: graphmetadatago
 	public graphmetadataNode getGraphmetadatago() {
 		// Resolved on first read; the field then holds the resolved object, and a RESOLVE notice
 		// goes out only if it changed.
@@ -69,7 +68,7 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 			graphmetadatago = (graphmetadataNode)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -90,26 +89,24 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 		graphmetadataNode oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
-	// Feature ID 5: operationunits
 	public EList<OPERATIONUNIT> getOperationunits() {
 		// Created on first call, so reading this list always gives a non-null list; eIsSet reads
 		// the field so it doesn't create the list.
 		if (operationunits == null) {
 			// A containment list: adding a unit here removes it from its previous container, and
 			// removing it clears its container.
-			operationunits = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, 5);
+			operationunits = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, ContentManagementPackage.TRANSACTION__OPERATIONUNITS);
 		}
 		return operationunits;
 	}
 
-	// Feature ID 6: sessionmanagementunit
 	public EList<SESSIONMANAGEMENTUNIT> getSessionmanagementunit() {
 		if (sessionmanagementunit == null) {
 			// Same lazy containment list as operationunits, with feature ID 6.
-			sessionmanagementunit = new EObjectContainmentEList<SESSIONMANAGEMENTUNIT>(SESSIONMANAGEMENTUNIT.class, this, 6);
+			sessionmanagementunit = new EObjectContainmentEList<SESSIONMANAGEMENTUNIT>(SESSIONMANAGEMENTUNIT.class, this, ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT);
 		}
 		return sessionmanagementunit;
 	}
@@ -117,11 +114,11 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5: // operationunits
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS: // operationunits
 				// Only removes the element from the list; the element's container link is updated
 				// by the caller.
 				return ((InternalEList<?>)getOperationunits()).basicRemove(otherEnd, msgs);
-			case 6: // sessionmanagementunit
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT: // sessionmanagementunit
 				return ((InternalEList<?>)getSessionmanagementunit()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,12 +127,12 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4: // graphmetadatago
+			case ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO: // graphmetadatago
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
-			case 5: // operationunits
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS: // operationunits
 				return getOperationunits();
-			case 6: // sessionmanagementunit
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT: // sessionmanagementunit
 				return getSessionmanagementunit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,17 +142,17 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // graphmetadatago
+			case ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO: // graphmetadatago
 				setGraphmetadatago((graphmetadataNode)newValue);
 				return;
-			case 5: // operationunits
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS: // operationunits
 				// The whole list is replaced: clear then addAll, so newValue must be a Collection;
 				// a null value throws on addAll after the list is already emptied.
 				getOperationunits().clear();
 				// Each added unit is moved out of any other container.
 				getOperationunits().addAll((Collection<? extends OPERATIONUNIT>)newValue);
 				return;
-			case 6: // sessionmanagementunit
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT: // sessionmanagementunit
 				getSessionmanagementunit().clear();
 				getSessionmanagementunit().addAll((Collection<? extends SESSIONMANAGEMENTUNIT>)newValue);
 				return;
@@ -166,14 +163,14 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4: // graphmetadatago
+			case ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO: // graphmetadatago
 				setGraphmetadatago((graphmetadataNode)null);
 				return;
-			case 5: // operationunits
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS: // operationunits
 				// Clearing removes every contained unit, leaving them with no container.
 				getOperationunits().clear();
 				return;
-			case 6: // sessionmanagementunit
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT: // sessionmanagementunit
 				getSessionmanagementunit().clear();
 				return;
 		}
@@ -183,12 +180,12 @@ public class TRANSACTIONImpl extends NamedElementImpl implements TRANSACTION {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4: // graphmetadatago
+			case ContentManagementPackage.TRANSACTION__GRAPHMETADATAGO: // graphmetadatago
 				return graphmetadatago != null;
-			case 5: // operationunits
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS: // operationunits
 				// An empty list counts as unset, the same as one never created.
 				return operationunits != null && !operationunits.isEmpty();
-			case 6: // sessionmanagementunit
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT: // sessionmanagementunit
 				return sessionmanagementunit != null && !sessionmanagementunit.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 		boolean oldModifiable = modifiable;
 		modifiable = newModifiable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModifiable, modifiable));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.FIELD__MODIFIABLE, oldModifiable, modifiable));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 		boolean oldPreloaded = preloaded;
 		preloaded = newPreloaded;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPreloaded, preloaded));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.FIELD__PRELOADED, oldPreloaded, preloaded));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 		WebMLTypes oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.FIELD__TYPE, oldType, type));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 		boolean oldHidden = hidden;
 		hidden = newHidden;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHidden, hidden));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.FIELD__HIDDEN, oldHidden, hidden));
 	}
 
 	@Override
@@ -184,13 +184,13 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 		ContentTypes oldContentType = contentType;
 		contentType = newContentType == null ? CONTENT_TYPE_EDEFAULT : newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContentType, contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.FIELD__CONTENT_TYPE, oldContentType, contentType));
 	}
 
 	@Override
 	public EList<SLOT> getSlot() {
 		if (slot == null) {
-			slot = new EObjectContainmentEList<SLOT>(SLOT.class, this, 9);
+			slot = new EObjectContainmentEList<SLOT>(SLOT.class, this, HypertextPackage.FIELD__SLOT);
 		}
 		return slot;
 	}
@@ -198,7 +198,7 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public EList<VALIDATIONRULE> getValidationrule() {
 		if (validationrule == null) {
-			validationrule = new EObjectContainmentEList<VALIDATIONRULE>(VALIDATIONRULE.class, this, 10);
+			validationrule = new EObjectContainmentEList<VALIDATIONRULE>(VALIDATIONRULE.class, this, HypertextPackage.FIELD__VALIDATIONRULE);
 		}
 		return validationrule;
 	}
@@ -206,9 +206,9 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case HypertextPackage.FIELD__SLOT:
 				return ((InternalEList<?>)getSlot()).basicRemove(otherEnd, msgs);
-			case 10:
+			case HypertextPackage.FIELD__VALIDATIONRULE:
 				return ((InternalEList<?>)getValidationrule()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -217,19 +217,19 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.FIELD__MODIFIABLE:
 				return isModifiable() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case HypertextPackage.FIELD__PRELOADED:
 				return isPreloaded() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case HypertextPackage.FIELD__TYPE:
 				return getType();
-			case 7:
+			case HypertextPackage.FIELD__HIDDEN:
 				return isHidden() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case HypertextPackage.FIELD__CONTENT_TYPE:
 				return getContentType();
-			case 9:
+			case HypertextPackage.FIELD__SLOT:
 				return getSlot();
-			case 10:
+			case HypertextPackage.FIELD__VALIDATIONRULE:
 				return getValidationrule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -239,26 +239,26 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.FIELD__MODIFIABLE:
 				setModifiable(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case HypertextPackage.FIELD__PRELOADED:
 				setPreloaded(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case HypertextPackage.FIELD__TYPE:
 				setType((WebMLTypes)newValue);
 				return;
-			case 7:
+			case HypertextPackage.FIELD__HIDDEN:
 				setHidden(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case HypertextPackage.FIELD__CONTENT_TYPE:
 				setContentType((ContentTypes)newValue);
 				return;
-			case 9:
+			case HypertextPackage.FIELD__SLOT:
 				getSlot().clear();
 				getSlot().addAll((Collection<? extends SLOT>)newValue);
 				return;
-			case 10:
+			case HypertextPackage.FIELD__VALIDATIONRULE:
 				getValidationrule().clear();
 				getValidationrule().addAll((Collection<? extends VALIDATIONRULE>)newValue);
 				return;
@@ -269,25 +269,25 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.FIELD__MODIFIABLE:
 				setModifiable(MODIFIABLE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextPackage.FIELD__PRELOADED:
 				setPreloaded(PRELOADED_EDEFAULT);
 				return;
-			case 6:
+			case HypertextPackage.FIELD__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 7:
+			case HypertextPackage.FIELD__HIDDEN:
 				setHidden(HIDDEN_EDEFAULT);
 				return;
-			case 8:
+			case HypertextPackage.FIELD__CONTENT_TYPE:
 				setContentType(CONTENT_TYPE_EDEFAULT);
 				return;
-			case 9:
+			case HypertextPackage.FIELD__SLOT:
 				getSlot().clear();
 				return;
-			case 10:
+			case HypertextPackage.FIELD__VALIDATIONRULE:
 				getValidationrule().clear();
 				return;
 		}
@@ -297,19 +297,19 @@ public class FIELDImpl extends NamedElementImpl implements FIELD {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.FIELD__MODIFIABLE:
 				return modifiable != MODIFIABLE_EDEFAULT;
-			case 5:
+			case HypertextPackage.FIELD__PRELOADED:
 				return preloaded != PRELOADED_EDEFAULT;
-			case 6:
+			case HypertextPackage.FIELD__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 7:
+			case HypertextPackage.FIELD__HIDDEN:
 				return hidden != HIDDEN_EDEFAULT;
-			case 8:
+			case HypertextPackage.FIELD__CONTENT_TYPE:
 				return contentType != CONTENT_TYPE_EDEFAULT;
-			case 9:
+			case HypertextPackage.FIELD__SLOT:
 				return slot != null && !slot.isEmpty();
-			case 10:
+			case HypertextPackage.FIELD__VALIDATIONRULE:
 				return validationrule != null && !validationrule.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,6 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	 */
 	protected EList<SORTATTRIBUTE> sortattribute;
 
-	// Feature IDs: 4 entity, 5 relationship, 6 hierarchicalindexlevel, 7 selector, 8 displayattribute, 9 sortattribute.
 
 	protected HIERARCHICALINDEXLEVELImpl() {
 		super();
@@ -115,7 +114,7 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -129,7 +128,7 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY, oldEntity, entity));
 	}
 
 	public RELATIONSHIP getRelationship() {
@@ -138,7 +137,7 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 			relationship = (RELATIONSHIP)eResolveProxy(oldRelationship);
 			if (relationship != oldRelationship) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRelationship, relationship));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP, oldRelationship, relationship));
 			}
 		}
 		return relationship;
@@ -152,12 +151,12 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 		RELATIONSHIP oldRelationship = relationship;
 		relationship = newRelationship;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelationship, relationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP, oldRelationship, relationship));
 	}
 
 	public EList<HIERARCHICALINDEXLEVEL> getHierarchicalindexlevel() {
 		if (hierarchicalindexlevel == null) {
-			hierarchicalindexlevel = new EObjectContainmentEList<HIERARCHICALINDEXLEVEL>(HIERARCHICALINDEXLEVEL.class, this, 6);
+			hierarchicalindexlevel = new EObjectContainmentEList<HIERARCHICALINDEXLEVEL>(HIERARCHICALINDEXLEVEL.class, this, HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL);
 		}
 		return hierarchicalindexlevel;
 	}
@@ -170,7 +169,7 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 		SELECTOR oldSelector = selector;
 		selector = newSelector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSelector, newSelector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR, oldSelector, newSelector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -180,26 +179,26 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 		if (newSelector != selector) {
 			NotificationChain msgs = null;
 			if (selector != null)
-				msgs = ((InternalEObject)selector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)selector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR, null, msgs);
 			if (newSelector != null)
-				msgs = ((InternalEObject)newSelector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSelector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR, null, msgs);
 			msgs = basicSetSelector(newSelector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSelector, newSelector));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR, newSelector, newSelector));
 	}
 
 	public EList<ATTRIBUTE> getDisplayattribute() {
 		if (displayattribute == null) {
-			displayattribute = new EObjectContainmentEList<ATTRIBUTE>(ATTRIBUTE.class, this, 8);
+			displayattribute = new EObjectContainmentEList<ATTRIBUTE>(ATTRIBUTE.class, this, HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE);
 		}
 		return displayattribute;
 	}
 
 	public EList<SORTATTRIBUTE> getSortattribute() {
 		if (sortattribute == null) {
-			sortattribute = new EObjectContainmentEList<SORTATTRIBUTE>(SORTATTRIBUTE.class, this, 9);
+			sortattribute = new EObjectContainmentEList<SORTATTRIBUTE>(SORTATTRIBUTE.class, this, HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE);
 		}
 		return sortattribute;
 	}
@@ -207,13 +206,13 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL:
 				return ((InternalEList<?>)getHierarchicalindexlevel()).basicRemove(otherEnd, msgs);
-			case 7:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR:
 				return basicSetSelector(null, msgs);
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE:
 				return ((InternalEList<?>)getDisplayattribute()).basicRemove(otherEnd, msgs);
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE:
 				return ((InternalEList<?>)getSortattribute()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,19 +221,19 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 5:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP:
 				if (resolve) return getRelationship();
 				return basicGetRelationship();
-			case 6:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL:
 				return getHierarchicalindexlevel();
-			case 7:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR:
 				return getSelector();
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE:
 				return getDisplayattribute();
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE:
 				return getSortattribute();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,24 +243,24 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 5:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP:
 				setRelationship((RELATIONSHIP)newValue);
 				return;
-			case 6:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL:
 				getHierarchicalindexlevel().clear();
 				getHierarchicalindexlevel().addAll((Collection<? extends HIERARCHICALINDEXLEVEL>)newValue);
 				return;
-			case 7:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR:
 				setSelector((SELECTOR)newValue);
 				return;
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE:
 				getDisplayattribute().clear();
 				getDisplayattribute().addAll((Collection<? extends ATTRIBUTE>)newValue);
 				return;
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE:
 				getSortattribute().clear();
 				getSortattribute().addAll((Collection<? extends SORTATTRIBUTE>)newValue);
 				return;
@@ -272,22 +271,22 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 5:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP:
 				setRelationship((RELATIONSHIP)null);
 				return;
-			case 6:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL:
 				getHierarchicalindexlevel().clear();
 				return;
-			case 7:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR:
 				setSelector((SELECTOR)null);
 				return;
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE:
 				getDisplayattribute().clear();
 				return;
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE:
 				getSortattribute().clear();
 				return;
 		}
@@ -297,17 +296,17 @@ public class HIERARCHICALINDEXLEVELImpl extends NamedElementImpl implements HIER
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__ENTITY:
 				return entity != null;
-			case 5:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__RELATIONSHIP:
 				return relationship != null;
-			case 6:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__HIERARCHICALINDEXLEVEL:
 				return hierarchicalindexlevel != null && !hierarchicalindexlevel.isEmpty();
-			case 7:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SELECTOR:
 				return selector != null;
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__DISPLAYATTRIBUTE:
 				return displayattribute != null && !displayattribute.isEmpty();
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL__SORTATTRIBUTE:
 				return sortattribute != null && !sortattribute.isEmpty();
 		}
 		return super.eIsSet(featureID);

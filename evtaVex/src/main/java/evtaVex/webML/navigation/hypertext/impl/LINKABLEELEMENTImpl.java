@@ -56,7 +56,7 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 	@Override
 	public EList<LINK> getLink() {
 		if (link == null) {
-			link = new EObjectContainmentEList<LINK>(LINK.class, this, 4);
+			link = new EObjectContainmentEList<LINK>(LINK.class, this, HypertextPackage.LINKABLEELEMENT__LINK);
 		}
 		return link;
 	}
@@ -68,7 +68,7 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 			graphmetadatago = (graphmetadataNode)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -83,13 +83,13 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 		graphmetadataNode oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKABLEELEMENT__LINK:
 				return ((InternalEList<?>)getLink()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,9 +98,9 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKABLEELEMENT__LINK:
 				return getLink();
-			case 5:
+			case HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
 		}
@@ -111,11 +111,11 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKABLEELEMENT__LINK:
 				getLink().clear();
 				getLink().addAll((Collection<? extends LINK>)newValue);
 				return;
-			case 5:
+			case HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKABLEELEMENT__LINK:
 				getLink().clear();
 				return;
-			case 5:
+			case HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public abstract class LINKABLEELEMENTImpl extends NamedElementImpl implements LI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKABLEELEMENT__LINK:
 				return link != null && !link.isEmpty();
-			case 5:
+			case HypertextPackage.LINKABLEELEMENT__GRAPHMETADATAGO:
 				return graphmetadatago != null;
 		}
 		return super.eIsSet(featureID);

@@ -110,7 +110,7 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 			graphmetadatago = (graphmetadataConnection)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINK__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -125,7 +125,7 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 		graphmetadataConnection oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINK__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 		linkType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINK__TYPE, oldType, type));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 		boolean oldNewWindow = newWindow;
 		newWindow = newNewWindow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNewWindow, newWindow));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINK__NEW_WINDOW, oldNewWindow, newWindow));
 	}
 
 	@Override
@@ -164,13 +164,13 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 		boolean oldAutomaticCoupling = automaticCoupling;
 		automaticCoupling = newAutomaticCoupling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAutomaticCoupling, automaticCoupling));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINK__AUTOMATIC_COUPLING, oldAutomaticCoupling, automaticCoupling));
 	}
 
 	@Override
 	public EList<LINKPARAMETER> getLinkparameter() {
 		if (linkparameter == null) {
-			linkparameter = new EObjectContainmentEList<LINKPARAMETER>(LINKPARAMETER.class, this, 8);
+			linkparameter = new EObjectContainmentEList<LINKPARAMETER>(LINKPARAMETER.class, this, HypertextPackage.LINK__LINKPARAMETER);
 		}
 		return linkparameter;
 	}
@@ -182,7 +182,7 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 			to = (LINKABLEELEMENT)eResolveProxy(oldTo);
 			if (to != oldTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTo, to));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINK__TO, oldTo, to));
 			}
 		}
 		return to;
@@ -197,13 +197,13 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 		LINKABLEELEMENT oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINK__TO, oldTo, to));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case HypertextPackage.LINK__LINKPARAMETER:
 				return ((InternalEList<?>)getLinkparameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,18 +212,18 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINK__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
-			case 5:
+			case HypertextPackage.LINK__TYPE:
 				return getType();
-			case 6:
+			case HypertextPackage.LINK__NEW_WINDOW:
 				return isNewWindow() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case HypertextPackage.LINK__AUTOMATIC_COUPLING:
 				return isAutomaticCoupling() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case HypertextPackage.LINK__LINKPARAMETER:
 				return getLinkparameter();
-			case 9:
+			case HypertextPackage.LINK__TO:
 				if (resolve) return getTo();
 				return basicGetTo();
 		}
@@ -234,23 +234,23 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINK__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataConnection)newValue);
 				return;
-			case 5:
+			case HypertextPackage.LINK__TYPE:
 				setType((linkType)newValue);
 				return;
-			case 6:
+			case HypertextPackage.LINK__NEW_WINDOW:
 				setNewWindow(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case HypertextPackage.LINK__AUTOMATIC_COUPLING:
 				setAutomaticCoupling(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case HypertextPackage.LINK__LINKPARAMETER:
 				getLinkparameter().clear();
 				getLinkparameter().addAll((Collection<? extends LINKPARAMETER>)newValue);
 				return;
-			case 9:
+			case HypertextPackage.LINK__TO:
 				setTo((LINKABLEELEMENT)newValue);
 				return;
 		}
@@ -260,22 +260,22 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINK__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataConnection)null);
 				return;
-			case 5:
+			case HypertextPackage.LINK__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 6:
+			case HypertextPackage.LINK__NEW_WINDOW:
 				setNewWindow(NEW_WINDOW_EDEFAULT);
 				return;
-			case 7:
+			case HypertextPackage.LINK__AUTOMATIC_COUPLING:
 				setAutomaticCoupling(AUTOMATIC_COUPLING_EDEFAULT);
 				return;
-			case 8:
+			case HypertextPackage.LINK__LINKPARAMETER:
 				getLinkparameter().clear();
 				return;
-			case 9:
+			case HypertextPackage.LINK__TO:
 				setTo((LINKABLEELEMENT)null);
 				return;
 		}
@@ -285,17 +285,17 @@ public class LINKImpl extends NamedElementImpl implements LINK {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINK__GRAPHMETADATAGO:
 				return graphmetadatago != null;
-			case 5:
+			case HypertextPackage.LINK__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 6:
+			case HypertextPackage.LINK__NEW_WINDOW:
 				return newWindow != NEW_WINDOW_EDEFAULT;
-			case 7:
+			case HypertextPackage.LINK__AUTOMATIC_COUPLING:
 				return automaticCoupling != AUTOMATIC_COUPLING_EDEFAULT;
-			case 8:
+			case HypertextPackage.LINK__LINKPARAMETER:
 				return linkparameter != null && !linkparameter.isEmpty();
-			case 9:
+			case HypertextPackage.LINK__TO:
 				return to != null;
 		}
 		return super.eIsSet(featureID);

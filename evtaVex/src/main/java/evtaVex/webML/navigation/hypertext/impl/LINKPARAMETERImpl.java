@@ -159,7 +159,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		String oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__SOURCE, oldSource, source));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 			sourceRef = (LINKPARAMETERSOURCE)eResolveProxy(oldSourceRef);
 			if (sourceRef != oldSourceRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSourceRef, sourceRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINKPARAMETER__SOURCE_REF, oldSourceRef, sourceRef));
 			}
 		}
 		return sourceRef;
@@ -184,7 +184,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		LINKPARAMETERSOURCE oldSourceRef = sourceRef;
 		sourceRef = newSourceRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSourceRef, sourceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__SOURCE_REF, oldSourceRef, sourceRef));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		boolean oldPassing = passing;
 		passing = newPassing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPassing, passing));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__PASSING, oldPassing, passing));
 	}
 
 	@Override
@@ -210,7 +210,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		String oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__TARGET, oldTarget, target));
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 			targetRef = (LINKPARAMETERTARGET)eResolveProxy(oldTargetRef);
 			if (targetRef != oldTargetRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldTargetRef, targetRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINKPARAMETER__TARGET_REF, oldTargetRef, targetRef));
 			}
 		}
 		return targetRef;
@@ -235,7 +235,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		LINKPARAMETERTARGET oldTargetRef = targetRef;
 		targetRef = newTargetRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTargetRef, targetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__TARGET_REF, oldTargetRef, targetRef));
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		WebMLTypes oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__TYPE, oldType, type));
 	}
 
 	@Override
@@ -261,7 +261,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		boolean oldLoopback = loopback;
 		loopback = newLoopback;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLoopback, loopback));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__LOOPBACK, oldLoopback, loopback));
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		String oldSourceValue = sourceValue;
 		sourceValue = newSourceValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSourceValue, sourceValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__SOURCE_VALUE, oldSourceValue, sourceValue));
 	}
 
 	@Override
@@ -287,7 +287,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		ContentTypes oldContentType = contentType;
 		contentType = newContentType == null ? CONTENT_TYPE_EDEFAULT : newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldContentType, contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__CONTENT_TYPE, oldContentType, contentType));
 	}
 
 	@Override
@@ -297,7 +297,7 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 			sourceLinkParameter = (LINKPARAMETER)eResolveProxy(oldSourceLinkParameter);
 			if (sourceLinkParameter != oldSourceLinkParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldSourceLinkParameter, sourceLinkParameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER, oldSourceLinkParameter, sourceLinkParameter));
 			}
 		}
 		return sourceLinkParameter;
@@ -312,33 +312,33 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 		LINKPARAMETER oldSourceLinkParameter = sourceLinkParameter;
 		sourceLinkParameter = newSourceLinkParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSourceLinkParameter, sourceLinkParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER, oldSourceLinkParameter, sourceLinkParameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKPARAMETER__SOURCE:
 				return getSource();
-			case 5:
+			case HypertextPackage.LINKPARAMETER__SOURCE_REF:
 				if (resolve) return getSourceRef();
 				return basicGetSourceRef();
-			case 6:
+			case HypertextPackage.LINKPARAMETER__PASSING:
 				return isPassing() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case HypertextPackage.LINKPARAMETER__TARGET:
 				return getTarget();
-			case 8:
+			case HypertextPackage.LINKPARAMETER__TARGET_REF:
 				if (resolve) return getTargetRef();
 				return basicGetTargetRef();
-			case 9:
+			case HypertextPackage.LINKPARAMETER__TYPE:
 				return getType();
-			case 10:
+			case HypertextPackage.LINKPARAMETER__LOOPBACK:
 				return isLoopback() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case HypertextPackage.LINKPARAMETER__SOURCE_VALUE:
 				return getSourceValue();
-			case 12:
+			case HypertextPackage.LINKPARAMETER__CONTENT_TYPE:
 				return getContentType();
-			case 13:
+			case HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER:
 				if (resolve) return getSourceLinkParameter();
 				return basicGetSourceLinkParameter();
 		}
@@ -348,34 +348,34 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKPARAMETER__SOURCE:
 				setSource((String)newValue);
 				return;
-			case 5:
+			case HypertextPackage.LINKPARAMETER__SOURCE_REF:
 				setSourceRef((LINKPARAMETERSOURCE)newValue);
 				return;
-			case 6:
+			case HypertextPackage.LINKPARAMETER__PASSING:
 				setPassing(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case HypertextPackage.LINKPARAMETER__TARGET:
 				setTarget((String)newValue);
 				return;
-			case 8:
+			case HypertextPackage.LINKPARAMETER__TARGET_REF:
 				setTargetRef((LINKPARAMETERTARGET)newValue);
 				return;
-			case 9:
+			case HypertextPackage.LINKPARAMETER__TYPE:
 				setType((WebMLTypes)newValue);
 				return;
-			case 10:
+			case HypertextPackage.LINKPARAMETER__LOOPBACK:
 				setLoopback(((Boolean)newValue).booleanValue());
 				return;
-			case 11:
+			case HypertextPackage.LINKPARAMETER__SOURCE_VALUE:
 				setSourceValue((String)newValue);
 				return;
-			case 12:
+			case HypertextPackage.LINKPARAMETER__CONTENT_TYPE:
 				setContentType((ContentTypes)newValue);
 				return;
-			case 13:
+			case HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER:
 				setSourceLinkParameter((LINKPARAMETER)newValue);
 				return;
 		}
@@ -385,34 +385,34 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKPARAMETER__SOURCE:
 				setSource(SOURCE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextPackage.LINKPARAMETER__SOURCE_REF:
 				setSourceRef((LINKPARAMETERSOURCE)null);
 				return;
-			case 6:
+			case HypertextPackage.LINKPARAMETER__PASSING:
 				setPassing(PASSING_EDEFAULT);
 				return;
-			case 7:
+			case HypertextPackage.LINKPARAMETER__TARGET:
 				setTarget(TARGET_EDEFAULT);
 				return;
-			case 8:
+			case HypertextPackage.LINKPARAMETER__TARGET_REF:
 				setTargetRef((LINKPARAMETERTARGET)null);
 				return;
-			case 9:
+			case HypertextPackage.LINKPARAMETER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 10:
+			case HypertextPackage.LINKPARAMETER__LOOPBACK:
 				setLoopback(LOOPBACK_EDEFAULT);
 				return;
-			case 11:
+			case HypertextPackage.LINKPARAMETER__SOURCE_VALUE:
 				setSourceValue(SOURCE_VALUE_EDEFAULT);
 				return;
-			case 12:
+			case HypertextPackage.LINKPARAMETER__CONTENT_TYPE:
 				setContentType(CONTENT_TYPE_EDEFAULT);
 				return;
-			case 13:
+			case HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER:
 				setSourceLinkParameter((LINKPARAMETER)null);
 				return;
 		}
@@ -422,25 +422,25 @@ public class LINKPARAMETERImpl extends NamedElementImpl implements LINKPARAMETER
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.LINKPARAMETER__SOURCE:
 				return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
-			case 5:
+			case HypertextPackage.LINKPARAMETER__SOURCE_REF:
 				return sourceRef != null;
-			case 6:
+			case HypertextPackage.LINKPARAMETER__PASSING:
 				return passing != PASSING_EDEFAULT;
-			case 7:
+			case HypertextPackage.LINKPARAMETER__TARGET:
 				return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
-			case 8:
+			case HypertextPackage.LINKPARAMETER__TARGET_REF:
 				return targetRef != null;
-			case 9:
+			case HypertextPackage.LINKPARAMETER__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 10:
+			case HypertextPackage.LINKPARAMETER__LOOPBACK:
 				return loopback != LOOPBACK_EDEFAULT;
-			case 11:
+			case HypertextPackage.LINKPARAMETER__SOURCE_VALUE:
 				return SOURCE_VALUE_EDEFAULT == null ? sourceValue != null : !SOURCE_VALUE_EDEFAULT.equals(sourceValue);
-			case 12:
+			case HypertextPackage.LINKPARAMETER__CONTENT_TYPE:
 				return contentType != CONTENT_TYPE_EDEFAULT;
-			case 13:
+			case HypertextPackage.LINKPARAMETER__SOURCE_LINK_PARAMETER:
 				return sourceLinkParameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -91,7 +91,7 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 		String oldPreselectValue = preselectValue;
 		preselectValue = newPreselectValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPreselectValue, preselectValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE, oldPreselectValue, preselectValue));
 	}
 
 	@Override
@@ -104,13 +104,13 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 		selectionFieldType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SELECTIONFIELD__TYPE, oldType, type));
 	}
 
 	@Override
 	public EList<SLOT> getSlot() {
 		if (slot == null) {
-			slot = new EObjectContainmentEList<SLOT>(SLOT.class, this, 6);
+			slot = new EObjectContainmentEList<SLOT>(SLOT.class, this, HypertextPackage.SELECTIONFIELD__SLOT);
 		}
 		return slot;
 	}
@@ -118,7 +118,7 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public EList<VALIDATIONRULE> getValidationrule() {
 		if (validationrule == null) {
-			validationrule = new EObjectContainmentEList<VALIDATIONRULE>(VALIDATIONRULE.class, this, 7);
+			validationrule = new EObjectContainmentEList<VALIDATIONRULE>(VALIDATIONRULE.class, this, HypertextPackage.SELECTIONFIELD__VALIDATIONRULE);
 		}
 		return validationrule;
 	}
@@ -126,9 +126,9 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
 				return ((InternalEList<?>)getSlot()).basicRemove(otherEnd, msgs);
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				return ((InternalEList<?>)getValidationrule()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,13 +137,13 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE:
 				return getPreselectValue();
-			case 5:
+			case HypertextPackage.SELECTIONFIELD__TYPE:
 				return getType();
-			case 6:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
 				return getSlot();
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				return getValidationrule();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,17 +153,17 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE:
 				setPreselectValue((String)newValue);
 				return;
-			case 5:
+			case HypertextPackage.SELECTIONFIELD__TYPE:
 				setType((selectionFieldType)newValue);
 				return;
-			case 6:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
 				getSlot().clear();
 				getSlot().addAll((Collection<? extends SLOT>)newValue);
 				return;
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				getValidationrule().clear();
 				getValidationrule().addAll((Collection<? extends VALIDATIONRULE>)newValue);
 				return;
@@ -174,16 +174,16 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE:
 				setPreselectValue(PRESELECT_VALUE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextPackage.SELECTIONFIELD__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 6:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
 				getSlot().clear();
 				return;
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				getValidationrule().clear();
 				return;
 		}
@@ -193,13 +193,13 @@ public class SELECTIONFIELDImpl extends NamedElementImpl implements SELECTIONFIE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE:
 				return PRESELECT_VALUE_EDEFAULT == null ? preselectValue != null : !PRESELECT_VALUE_EDEFAULT.equals(preselectValue);
-			case 5:
+			case HypertextPackage.SELECTIONFIELD__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 6:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
 				return slot != null && !slot.isEmpty();
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				return validationrule != null && !validationrule.isEmpty();
 		}
 		return super.eIsSet(featureID);

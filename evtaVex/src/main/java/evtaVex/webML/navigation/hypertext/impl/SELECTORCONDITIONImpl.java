@@ -53,13 +53,13 @@ public abstract class SELECTORCONDITIONImpl extends NamedElementImpl implements 
 		boolean oldRequired = required;
 		required = newRequired;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRequired, required));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SELECTORCONDITION__REQUIRED, oldRequired, required));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTORCONDITION__REQUIRED:
 				return isRequired() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public abstract class SELECTORCONDITIONImpl extends NamedElementImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTORCONDITION__REQUIRED:
 				setRequired(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -78,7 +78,7 @@ public abstract class SELECTORCONDITIONImpl extends NamedElementImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTORCONDITION__REQUIRED:
 				setRequired(REQUIRED_EDEFAULT);
 				return;
 		}
@@ -88,7 +88,7 @@ public abstract class SELECTORCONDITIONImpl extends NamedElementImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.SELECTORCONDITION__REQUIRED:
 				return required != REQUIRED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

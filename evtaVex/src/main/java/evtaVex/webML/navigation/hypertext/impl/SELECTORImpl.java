@@ -83,7 +83,7 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 		defaultPolicy_ENUM oldDefaultPolicy = defaultPolicy;
 		defaultPolicy = newDefaultPolicy == null ? DEFAULT_POLICY_EDEFAULT : newDefaultPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDefaultPolicy, defaultPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SELECTOR__DEFAULT_POLICY, oldDefaultPolicy, defaultPolicy));
 	}
 
 	@Override
@@ -96,13 +96,13 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 		booleanOperator_ENUM oldBooleanOperator = booleanOperator;
 		booleanOperator = newBooleanOperator == null ? BOOLEAN_OPERATOR_EDEFAULT : newBooleanOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBooleanOperator, booleanOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SELECTOR__BOOLEAN_OPERATOR, oldBooleanOperator, booleanOperator));
 	}
 
 	@Override
 	public EList<SELECTORCONDITION> getSelectorcondition() {
 		if (selectorcondition == null) {
-			selectorcondition = new EObjectContainmentEList<SELECTORCONDITION>(SELECTORCONDITION.class, this, 2);
+			selectorcondition = new EObjectContainmentEList<SELECTORCONDITION>(SELECTORCONDITION.class, this, HypertextPackage.SELECTOR__SELECTORCONDITION);
 		}
 		return selectorcondition;
 	}
@@ -110,7 +110,7 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				return ((InternalEList<?>)getSelectorcondition()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,11 +119,11 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SELECTOR__DEFAULT_POLICY:
 				return getDefaultPolicy();
-			case 1:
+			case HypertextPackage.SELECTOR__BOOLEAN_OPERATOR:
 				return getBooleanOperator();
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				return getSelectorcondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,13 +133,13 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SELECTOR__DEFAULT_POLICY:
 				setDefaultPolicy((defaultPolicy_ENUM)newValue);
 				return;
-			case 1:
+			case HypertextPackage.SELECTOR__BOOLEAN_OPERATOR:
 				setBooleanOperator((booleanOperator_ENUM)newValue);
 				return;
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				getSelectorcondition().clear();
 				getSelectorcondition().addAll((Collection<? extends SELECTORCONDITION>)newValue);
 				return;
@@ -150,13 +150,13 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SELECTOR__DEFAULT_POLICY:
 				setDefaultPolicy(DEFAULT_POLICY_EDEFAULT);
 				return;
-			case 1:
+			case HypertextPackage.SELECTOR__BOOLEAN_OPERATOR:
 				setBooleanOperator(BOOLEAN_OPERATOR_EDEFAULT);
 				return;
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				getSelectorcondition().clear();
 				return;
 		}
@@ -166,11 +166,11 @@ public class SELECTORImpl extends ModelElementImpl implements SELECTOR {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SELECTOR__DEFAULT_POLICY:
 				return defaultPolicy != DEFAULT_POLICY_EDEFAULT;
-			case 1:
+			case HypertextPackage.SELECTOR__BOOLEAN_OPERATOR:
 				return booleanOperator != BOOLEAN_OPERATOR_EDEFAULT;
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				return selectorcondition != null && !selectorcondition.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -129,13 +129,13 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SLOT__ID, oldId, id));
 	}
 
 	@Override
 	public EList<Property> getProperty() {
 		if (property == null) {
-			property = new EObjectContainmentEList<Property>(Property.class, this, 1);
+			property = new EObjectContainmentEList<Property>(Property.class, this, HypertextPackage.SLOT__PROPERTY);
 		}
 		return property;
 	}
@@ -143,7 +143,7 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 	@Override
 	public EList<Comment> getComment() {
 		if (comment == null) {
-			comment = new EObjectContainmentEList<Comment>(Comment.class, this, 2);
+			comment = new EObjectContainmentEList<Comment>(Comment.class, this, HypertextPackage.SLOT__COMMENT);
 		}
 		return comment;
 	}
@@ -158,7 +158,7 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SLOT__NAME, oldName, name));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 		boolean oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SLOT__OUTPUT, oldOutput, output));
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 		boolean oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SLOT__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -197,15 +197,15 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SLOT__VALUE, oldValue, value));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case HypertextPackage.SLOT__PROPERTY:
 				return ((InternalEList<?>)getProperty()).basicRemove(otherEnd, msgs);
-			case 2:
+			case HypertextPackage.SLOT__COMMENT:
 				return ((InternalEList<?>)getComment()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -214,19 +214,19 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SLOT__ID:
 				return getId();
-			case 1:
+			case HypertextPackage.SLOT__PROPERTY:
 				return getProperty();
-			case 2:
+			case HypertextPackage.SLOT__COMMENT:
 				return getComment();
-			case 3:
+			case HypertextPackage.SLOT__NAME:
 				return getName();
-			case 4:
+			case HypertextPackage.SLOT__OUTPUT:
 				return isOutput() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case HypertextPackage.SLOT__LABEL:
 				return isLabel() ? Boolean.TRUE : Boolean.FALSE;
-			case 6:
+			case HypertextPackage.SLOT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -236,27 +236,27 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SLOT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case HypertextPackage.SLOT__PROPERTY:
 				getProperty().clear();
 				getProperty().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 2:
+			case HypertextPackage.SLOT__COMMENT:
 				getComment().clear();
 				getComment().addAll((Collection<? extends Comment>)newValue);
 				return;
-			case 3:
+			case HypertextPackage.SLOT__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case HypertextPackage.SLOT__OUTPUT:
 				setOutput(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case HypertextPackage.SLOT__LABEL:
 				setLabel(((Boolean)newValue).booleanValue());
 				return;
-			case 6:
+			case HypertextPackage.SLOT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -266,25 +266,25 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SLOT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case HypertextPackage.SLOT__PROPERTY:
 				getProperty().clear();
 				return;
-			case 2:
+			case HypertextPackage.SLOT__COMMENT:
 				getComment().clear();
 				return;
-			case 3:
+			case HypertextPackage.SLOT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case HypertextPackage.SLOT__OUTPUT:
 				setOutput(OUTPUT_EDEFAULT);
 				return;
-			case 5:
+			case HypertextPackage.SLOT__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 6:
+			case HypertextPackage.SLOT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -294,19 +294,19 @@ public class SLOTImpl extends LINKPARAMETERTARGETImpl implements SLOT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SLOT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case HypertextPackage.SLOT__PROPERTY:
 				return property != null && !property.isEmpty();
-			case 2:
+			case HypertextPackage.SLOT__COMMENT:
 				return comment != null && !comment.isEmpty();
-			case 3:
+			case HypertextPackage.SLOT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case HypertextPackage.SLOT__OUTPUT:
 				return output != OUTPUT_EDEFAULT;
-			case 5:
+			case HypertextPackage.SLOT__LABEL:
 				return label != LABEL_EDEFAULT;
-			case 6:
+			case HypertextPackage.SLOT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

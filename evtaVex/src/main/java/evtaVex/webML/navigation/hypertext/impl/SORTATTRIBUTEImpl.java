@@ -58,7 +58,7 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 			attribute = (ATTRIBUTE)eResolveProxy(oldAttribute);
 			if (attribute != oldAttribute) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldAttribute, attribute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextPackage.SORTATTRIBUTE__ATTRIBUTE, oldAttribute, attribute));
 			}
 		}
 		return attribute;
@@ -73,7 +73,7 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 		ATTRIBUTE oldAttribute = attribute;
 		attribute = newAttribute;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldAttribute, attribute));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SORTATTRIBUTE__ATTRIBUTE, oldAttribute, attribute));
 	}
 
 	@Override
@@ -86,16 +86,16 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 		boolean oldAscending = ascending;
 		ascending = newAscending;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAscending, ascending));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.SORTATTRIBUTE__ASCENDING, oldAscending, ascending));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SORTATTRIBUTE__ATTRIBUTE:
 				if (resolve) return getAttribute();
 				return basicGetAttribute();
-			case 1:
+			case HypertextPackage.SORTATTRIBUTE__ASCENDING:
 				return isAscending() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SORTATTRIBUTE__ATTRIBUTE:
 				setAttribute((ATTRIBUTE)newValue);
 				return;
-			case 1:
+			case HypertextPackage.SORTATTRIBUTE__ASCENDING:
 				setAscending(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -117,10 +117,10 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SORTATTRIBUTE__ATTRIBUTE:
 				setAttribute((ATTRIBUTE)null);
 				return;
-			case 1:
+			case HypertextPackage.SORTATTRIBUTE__ASCENDING:
 				setAscending(ASCENDING_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class SORTATTRIBUTEImpl extends ModelElementImpl implements SORTATTRIBUTE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextPackage.SORTATTRIBUTE__ATTRIBUTE:
 				return attribute != null;
-			case 1:
+			case HypertextPackage.SORTATTRIBUTE__ASCENDING:
 				return ascending != ASCENDING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 		validationRulePredicate oldPredicate = predicate;
 		predicate = newPredicate == null ? PREDICATE_EDEFAULT : newPredicate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPredicate, predicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.VALIDATIONRULE__PREDICATE, oldPredicate, predicate));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.VALIDATIONRULE__MESSAGE, oldMessage, message));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.VALIDATIONRULE__CLASS, oldClass, class_));
 	}
 
 	@Override
@@ -132,19 +132,19 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextPackage.VALIDATIONRULE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.VALIDATIONRULE__PREDICATE:
 				return getPredicate();
-			case 5:
+			case HypertextPackage.VALIDATIONRULE__MESSAGE:
 				return getMessage();
-			case 6:
+			case HypertextPackage.VALIDATIONRULE__CLASS:
 				return getClass_();
-			case 7:
+			case HypertextPackage.VALIDATIONRULE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,16 +153,16 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.VALIDATIONRULE__PREDICATE:
 				setPredicate((validationRulePredicate)newValue);
 				return;
-			case 5:
+			case HypertextPackage.VALIDATIONRULE__MESSAGE:
 				setMessage((String)newValue);
 				return;
-			case 6:
+			case HypertextPackage.VALIDATIONRULE__CLASS:
 				setClass((String)newValue);
 				return;
-			case 7:
+			case HypertextPackage.VALIDATIONRULE__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -172,16 +172,16 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.VALIDATIONRULE__PREDICATE:
 				setPredicate(PREDICATE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextPackage.VALIDATIONRULE__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
-			case 6:
+			case HypertextPackage.VALIDATIONRULE__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 7:
+			case HypertextPackage.VALIDATIONRULE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -191,13 +191,13 @@ public class VALIDATIONRULEImpl extends NamedElementImpl implements VALIDATIONRU
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextPackage.VALIDATIONRULE__PREDICATE:
 				return predicate != PREDICATE_EDEFAULT;
-			case 5:
+			case HypertextPackage.VALIDATIONRULE__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
-			case 6:
+			case HypertextPackage.VALIDATIONRULE__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 7:
+			case HypertextPackage.VALIDATIONRULE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

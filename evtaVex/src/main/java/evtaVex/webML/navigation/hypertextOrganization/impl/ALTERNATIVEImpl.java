@@ -120,7 +120,7 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 		graphmetadataNode oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.ALTERNATIVE__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public EList<PAGE> getPage() {
 		if (page == null) {
-			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, 5);
+			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, HypertextOrganizationPackage.ALTERNATIVE__PAGE);
 		}
 		return page;
 	}
@@ -174,7 +174,7 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 		PAGE oldDefaultPage = defaultPage;
 		defaultPage = newDefaultPage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDefaultPage, defaultPage));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.ALTERNATIVE__DEFAULT_PAGE, oldDefaultPage, defaultPage));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				return ((InternalEList<?>)getPage()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -199,12 +199,12 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.ALTERNATIVE__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				return getPage();
-			case 6:
+			case HypertextOrganizationPackage.ALTERNATIVE__DEFAULT_PAGE:
 				if (resolve) return getDefaultPage();
 				return basicGetDefaultPage();
 		}
@@ -220,14 +220,14 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.ALTERNATIVE__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)newValue);
 				return;
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				getPage().clear();
 				getPage().addAll((Collection<? extends PAGE>)newValue);
 				return;
-			case 6:
+			case HypertextOrganizationPackage.ALTERNATIVE__DEFAULT_PAGE:
 				setDefaultPage((PAGE)newValue);
 				return;
 		}
@@ -242,13 +242,13 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.ALTERNATIVE__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)null);
 				return;
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				getPage().clear();
 				return;
-			case 6:
+			case HypertextOrganizationPackage.ALTERNATIVE__DEFAULT_PAGE:
 				setDefaultPage((PAGE)null);
 				return;
 		}
@@ -263,11 +263,11 @@ public class ALTERNATIVEImpl extends NamedElementImpl implements ALTERNATIVE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.ALTERNATIVE__GRAPHMETADATAGO:
 				return graphmetadatago != null;
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				return page != null && !page.isEmpty();
-			case 6:
+			case HypertextOrganizationPackage.ALTERNATIVE__DEFAULT_PAGE:
 				return defaultPage != null;
 		}
 		return super.eIsSet(featureID);

@@ -177,7 +177,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSecure, secure));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__SECURE, oldSecure, secure));
 	}
 
 	public boolean isLocalize() {
@@ -188,7 +188,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		boolean oldLocalize = localize;
 		localize = newLocalize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLocalize, localize));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__LOCALIZE, oldLocalize, localize));
 	}
 
 	public boolean isLandmark() {
@@ -199,7 +199,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		boolean oldLandmark = landmark;
 		landmark = newLandmark;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLandmark, landmark));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__LANDMARK, oldLandmark, landmark));
 	}
 
 	public String getPresentationpage_layout() {
@@ -210,7 +210,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		String oldPresentationpage_layout = presentationpage_layout;
 		presentationpage_layout = newPresentationpage_layout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldPresentationpage_layout, presentationpage_layout));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT, oldPresentationpage_layout, presentationpage_layout));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	 */
 	public EList<TRANSACTION> getTransaction() {
 		if (transaction == null) {
-			transaction = new EObjectContainmentEList<TRANSACTION>(TRANSACTION.class, this, 9);
+			transaction = new EObjectContainmentEList<TRANSACTION>(TRANSACTION.class, this, HypertextOrganizationPackage.AREA__TRANSACTION);
 		}
 		return transaction;
 	}
@@ -230,14 +230,14 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	 */
 	public EList<AREA> getArea() {
 		if (area == null) {
-			area = new EObjectContainmentEList<AREA>(AREA.class, this, 10);
+			area = new EObjectContainmentEList<AREA>(AREA.class, this, HypertextOrganizationPackage.AREA__AREA);
 		}
 		return area;
 	}
 
 	public EList<PAGE> getPage() {
 		if (page == null) {
-			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, 11);
+			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, HypertextOrganizationPackage.AREA__PAGE);
 		}
 		return page;
 	}
@@ -254,7 +254,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 			// proxy is returned unchanged with no notification.
 			if (defaultArea != oldDefaultArea) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDefaultArea, defaultArea));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextOrganizationPackage.AREA__DEFAULT_AREA, oldDefaultArea, defaultArea));
 			}
 		}
 		return defaultArea;
@@ -275,7 +275,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		AREA oldDefaultArea = defaultArea;
 		defaultArea = newDefaultArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDefaultArea, defaultArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__DEFAULT_AREA, oldDefaultArea, defaultArea));
 	}
 
 	/**
@@ -287,7 +287,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 			defaultPage = (PAGE)eResolveProxy(oldDefaultPage);
 			if (defaultPage != oldDefaultPage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDefaultPage, defaultPage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextOrganizationPackage.AREA__DEFAULT_PAGE, oldDefaultPage, defaultPage));
 			}
 		}
 		return defaultPage;
@@ -301,12 +301,12 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		PAGE oldDefaultPage = defaultPage;
 		defaultPage = newDefaultPage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDefaultPage, defaultPage));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__DEFAULT_PAGE, oldDefaultPage, defaultPage));
 	}
 
 	public EList<OPERATIONUNIT> getOperationunit() {
 		if (operationunit == null) {
-			operationunit = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, 14);
+			operationunit = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, HypertextOrganizationPackage.AREA__OPERATIONUNIT);
 		}
 		return operationunit;
 	}
@@ -326,7 +326,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		CONTEXTUNIT oldContextunit = contextunit;
 		contextunit = newContextunit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldContextunit, newContextunit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__CONTEXTUNIT, oldContextunit, newContextunit);
 			// Creates a chain from the first notification or appends to the existing one, so all
 			// changes dispatch together.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -346,21 +346,21 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 			// EOPPOSITE_FEATURE_BASE minus the feature ID marks a containment with no opposite
 			// feature, detaching the old unit from this container.
 			if (contextunit != null)
-				msgs = ((InternalEObject)contextunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)contextunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.AREA__CONTEXTUNIT, null, msgs);
 			if (newContextunit != null)
-				msgs = ((InternalEObject)newContextunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newContextunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.AREA__CONTEXTUNIT, null, msgs);
 			msgs = basicSetContextunit(newContextunit, msgs);
 			// All queued notifications go out only after the field is updated, so listeners never
 			// see a half-done move.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newContextunit, newContextunit));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__CONTEXTUNIT, newContextunit, newContextunit));
 	}
 
 	public EList<SESSIONMANAGEMENTUNIT> getSessionmanagementunit() {
 		if (sessionmanagementunit == null) {
-			sessionmanagementunit = new EObjectContainmentEList<SESSIONMANAGEMENTUNIT>(SESSIONMANAGEMENTUNIT.class, this, 16);
+			sessionmanagementunit = new EObjectContainmentEList<SESSIONMANAGEMENTUNIT>(SESSIONMANAGEMENTUNIT.class, this, HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT);
 		}
 		return sessionmanagementunit;
 	}
@@ -373,7 +373,7 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 		boolean oldProtected = protected_;
 		protected_ = newProtected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldProtected, protected_));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.AREA__PROTECTED, oldProtected, protected_));
 	}
 
 	/**
@@ -383,19 +383,19 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
 				return ((InternalEList<?>)getTransaction()).basicRemove(otherEnd, msgs);
-			case 10:
+			case HypertextOrganizationPackage.AREA__AREA:
 				return ((InternalEList<?>)getArea()).basicRemove(otherEnd, msgs);
-			case 11:
+			case HypertextOrganizationPackage.AREA__PAGE:
 				return ((InternalEList<?>)getPage()).basicRemove(otherEnd, msgs);
-			case 14:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
 				return ((InternalEList<?>)getOperationunit()).basicRemove(otherEnd, msgs);
-			case 15:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
 				// The single containment only needs clearing; otherEnd is assumed to be the
 				// current unit.
 				return basicSetContextunit(null, msgs);
-			case 16:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				return ((InternalEList<?>)getSessionmanagementunit()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -404,33 +404,33 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.AREA__SECURE:
 				return isSecure() ? Boolean.TRUE : Boolean.FALSE;
-			case 7:
+			case HypertextOrganizationPackage.AREA__LOCALIZE:
 				return isLocalize() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case HypertextOrganizationPackage.AREA__LANDMARK:
 				return isLandmark() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
 				return getTransaction();
-			case 10:
+			case HypertextOrganizationPackage.AREA__AREA:
 				return getArea();
-			case 11:
+			case HypertextOrganizationPackage.AREA__PAGE:
 				return getPage();
-			case 12:
+			case HypertextOrganizationPackage.AREA__DEFAULT_AREA:
 				if (resolve) return getDefaultArea();
 				return basicGetDefaultArea();
-			case 13:
+			case HypertextOrganizationPackage.AREA__DEFAULT_PAGE:
 				if (resolve) return getDefaultPage();
 				return basicGetDefaultPage();
-			case 14:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
 				return getOperationunit();
-			case 15:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
 				return getContextunit();
-			case 16:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				return getSessionmanagementunit();
-			case 17:
+			case HypertextOrganizationPackage.AREA__PROTECTED:
 				return isProtected() ? Boolean.TRUE : Boolean.FALSE;
-			case 18:
+			case HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT:
 				return getPresentationpage_layout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -440,50 +440,50 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.AREA__SECURE:
 				setSecure(((Boolean)newValue).booleanValue());
 				return;
-			case 7:
+			case HypertextOrganizationPackage.AREA__LOCALIZE:
 				setLocalize(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case HypertextOrganizationPackage.AREA__LANDMARK:
 				setLandmark(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
 				// Clearing a containment list releases its children; elements also in newValue are
 				// re-added afterwards.
 				getTransaction().clear();
 				getTransaction().addAll((Collection<? extends TRANSACTION>)newValue);
 				return;
-			case 10:
+			case HypertextOrganizationPackage.AREA__AREA:
 				getArea().clear();
 				getArea().addAll((Collection<? extends AREA>)newValue);
 				return;
-			case 11:
+			case HypertextOrganizationPackage.AREA__PAGE:
 				getPage().clear();
 				getPage().addAll((Collection<? extends PAGE>)newValue);
 				return;
-			case 12:
+			case HypertextOrganizationPackage.AREA__DEFAULT_AREA:
 				setDefaultArea((AREA)newValue);
 				return;
-			case 13:
+			case HypertextOrganizationPackage.AREA__DEFAULT_PAGE:
 				setDefaultPage((PAGE)newValue);
 				return;
-			case 14:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
 				getOperationunit().clear();
 				getOperationunit().addAll((Collection<? extends OPERATIONUNIT>)newValue);
 				return;
-			case 15:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
 				setContextunit((CONTEXTUNIT)newValue);
 				return;
-			case 16:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				getSessionmanagementunit().clear();
 				getSessionmanagementunit().addAll((Collection<? extends SESSIONMANAGEMENTUNIT>)newValue);
 				return;
-			case 17:
+			case HypertextOrganizationPackage.AREA__PROTECTED:
 				setProtected(((Boolean)newValue).booleanValue());
 				return;
-			case 18:
+			case HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT:
 				setPresentationpage_layout((String)newValue);
 				return;
 		}
@@ -493,43 +493,43 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.AREA__SECURE:
 				setSecure(SECURE_EDEFAULT);
 				return;
-			case 7:
+			case HypertextOrganizationPackage.AREA__LOCALIZE:
 				setLocalize(LOCALIZE_EDEFAULT);
 				return;
-			case 8:
+			case HypertextOrganizationPackage.AREA__LANDMARK:
 				setLandmark(LANDMARK_EDEFAULT);
 				return;
-			case 9:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
 				getTransaction().clear();
 				return;
-			case 10:
+			case HypertextOrganizationPackage.AREA__AREA:
 				getArea().clear();
 				return;
-			case 11:
+			case HypertextOrganizationPackage.AREA__PAGE:
 				getPage().clear();
 				return;
-			case 12:
+			case HypertextOrganizationPackage.AREA__DEFAULT_AREA:
 				setDefaultArea((AREA)null);
 				return;
-			case 13:
+			case HypertextOrganizationPackage.AREA__DEFAULT_PAGE:
 				setDefaultPage((PAGE)null);
 				return;
-			case 14:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
 				getOperationunit().clear();
 				return;
-			case 15:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
 				setContextunit((CONTEXTUNIT)null);
 				return;
-			case 16:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				getSessionmanagementunit().clear();
 				return;
-			case 17:
+			case HypertextOrganizationPackage.AREA__PROTECTED:
 				setProtected(PROTECTED_EDEFAULT);
 				return;
-			case 18:
+			case HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT:
 				setPresentationpage_layout(PRESENTATIONPAGE_LAYOUT_EDEFAULT);
 				return;
 		}
@@ -539,31 +539,31 @@ public class AREAImpl extends LINKABLEELEMENTImpl implements AREA {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.AREA__SECURE:
 				return secure != SECURE_EDEFAULT;
-			case 7:
+			case HypertextOrganizationPackage.AREA__LOCALIZE:
 				return localize != LOCALIZE_EDEFAULT;
-			case 8:
+			case HypertextOrganizationPackage.AREA__LANDMARK:
 				return landmark != LANDMARK_EDEFAULT;
-			case 9:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
 				return transaction != null && !transaction.isEmpty();
-			case 10:
+			case HypertextOrganizationPackage.AREA__AREA:
 				return area != null && !area.isEmpty();
-			case 11:
+			case HypertextOrganizationPackage.AREA__PAGE:
 				return page != null && !page.isEmpty();
-			case 12:
+			case HypertextOrganizationPackage.AREA__DEFAULT_AREA:
 				return defaultArea != null;
-			case 13:
+			case HypertextOrganizationPackage.AREA__DEFAULT_PAGE:
 				return defaultPage != null;
-			case 14:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
 				return operationunit != null && !operationunit.isEmpty();
-			case 15:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
 				return contextunit != null;
-			case 16:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				return sessionmanagementunit != null && !sessionmanagementunit.isEmpty();
-			case 17:
+			case HypertextOrganizationPackage.AREA__PROTECTED:
 				return protected_ != PROTECTED_EDEFAULT;
-			case 18:
+			case HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT:
 				// Null-safe comparison; with a null default, any non-null layout string counts as
 				// set.
 				return PRESENTATIONPAGE_LAYOUT_EDEFAULT == null ? presentationpage_layout != null : !PRESENTATIONPAGE_LAYOUT_EDEFAULT.equals(presentationpage_layout);

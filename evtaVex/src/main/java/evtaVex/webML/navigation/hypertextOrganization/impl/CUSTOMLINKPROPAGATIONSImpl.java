@@ -61,7 +61,7 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 			// Notifies only when resolution yielded a new object.
 			if (linkSequence != oldLinkSequence) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldLinkSequence, linkSequence));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE, oldLinkSequence, linkSequence));
 			}
 		}
 		return linkSequence;
@@ -78,7 +78,7 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 		LINKSEQUENCE oldLinkSequence = linkSequence;
 		linkSequence = newLinkSequence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLinkSequence, linkSequence));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE, oldLinkSequence, linkSequence));
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 	 */
 	public EList<LINK> getIncomingLink() {
 		if (incomingLink == null) {
-			incomingLink = new EObjectResolvingEList<LINK>(LINK.class, this, 1);
+			incomingLink = new EObjectResolvingEList<LINK>(LINK.class, this, HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__INCOMING_LINK);
 		}
 		return incomingLink;
 	}
@@ -95,10 +95,10 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE:
 				if (resolve) return getLinkSequence();
 				return basicGetLinkSequence();
-			case 1:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__INCOMING_LINK:
 				return getIncomingLink();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,11 +108,11 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE:
 				setLinkSequence((LINKSEQUENCE)newValue);
 				return;
 			// Replacement clears then adds, so newValue must be a Collection of LINK.
-			case 1:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__INCOMING_LINK:
 				getIncomingLink().clear();
 				getIncomingLink().addAll((Collection<? extends LINK>)newValue);
 				return;
@@ -123,10 +123,10 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE:
 				setLinkSequence((LINKSEQUENCE)null);
 				return;
-			case 1:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__INCOMING_LINK:
 				getIncomingLink().clear();
 				return;
 		}
@@ -136,9 +136,9 @@ public class CUSTOMLINKPROPAGATIONSImpl extends ModelElementImpl implements CUST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE:
 				return linkSequence != null;
-			case 1:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS__INCOMING_LINK:
 				// An allocated but empty list still counts as unset.
 				return incomingLink != null && !incomingLink.isEmpty();
 		}

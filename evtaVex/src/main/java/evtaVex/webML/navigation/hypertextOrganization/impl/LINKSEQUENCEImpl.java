@@ -45,7 +45,7 @@ public class LINKSEQUENCEImpl extends NamedElementImpl implements LINKSEQUENCE {
 	 */
 	public EList<LINK> getLinks() {
 		if (links == null) {
-			links = new EObjectResolvingEList<LINK>(LINK.class, this, 4);
+			links = new EObjectResolvingEList<LINK>(LINK.class, this, HypertextOrganizationPackage.LINKSEQUENCE__LINKS);
 		}
 		return links;
 	}
@@ -53,7 +53,7 @@ public class LINKSEQUENCEImpl extends NamedElementImpl implements LINKSEQUENCE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.LINKSEQUENCE__LINKS:
 				return getLinks();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class LINKSEQUENCEImpl extends NamedElementImpl implements LINKSEQUENCE {
 		switch (featureID) {
 			// The whole sequence is replaced, clearing first and then adding in the order of
 			// newValue.
-			case 4:
+			case HypertextOrganizationPackage.LINKSEQUENCE__LINKS:
 				getLinks().clear();
 				getLinks().addAll((Collection<? extends LINK>)newValue);
 				return;
@@ -76,7 +76,7 @@ public class LINKSEQUENCEImpl extends NamedElementImpl implements LINKSEQUENCE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.LINKSEQUENCE__LINKS:
 				getLinks().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class LINKSEQUENCEImpl extends NamedElementImpl implements LINKSEQUENCE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.LINKSEQUENCE__LINKS:
 				// Empty and never-created lists both count as unset, so serialization omits them.
 				return links != null && !links.isEmpty();
 		}

@@ -345,7 +345,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSecure, secure));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__SECURE, oldSecure, secure));
 	}
 
 	public boolean isLocalize() {
@@ -356,7 +356,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		boolean oldLocalize = localize;
 		localize = newLocalize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLocalize, localize));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__LOCALIZE, oldLocalize, localize));
 	}
 
 	public String getPresentationtitle() {
@@ -367,7 +367,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		String oldPresentationtitle = presentationtitle;
 		presentationtitle = newPresentationtitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPresentationtitle, presentationtitle));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE, oldPresentationtitle, presentationtitle));
 	}
 
 	public boolean isLandmark() {
@@ -378,7 +378,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		boolean oldLandmark = landmark;
 		landmark = newLandmark;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLandmark, landmark));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__LANDMARK, oldLandmark, landmark));
 	}
 
 	public boolean isAuxiliarysplit_subpages() {
@@ -389,7 +389,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		boolean oldAuxiliarysplit_subpages = auxiliarysplit_subpages;
 		auxiliarysplit_subpages = newAuxiliarysplit_subpages;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldAuxiliarysplit_subpages, auxiliarysplit_subpages));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES, oldAuxiliarysplit_subpages, auxiliarysplit_subpages));
 	}
 
 	public String getPresentationpage_layout() {
@@ -400,33 +400,33 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		String oldPresentationpage_layout = presentationpage_layout;
 		presentationpage_layout = newPresentationpage_layout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldPresentationpage_layout, presentationpage_layout));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT, oldPresentationpage_layout, presentationpage_layout));
 	}
 
 	public EList<PAGE> getPage() {
 		if (page == null) {
-			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, 9);
+			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, HypertextOrganizationPackage.PAGE__PAGE);
 		}
 		return page;
 	}
 
 	public EList<ALTERNATIVE> getAlternative() {
 		if (alternative == null) {
-			alternative = new EObjectContainmentEList<ALTERNATIVE>(ALTERNATIVE.class, this, 10);
+			alternative = new EObjectContainmentEList<ALTERNATIVE>(ALTERNATIVE.class, this, HypertextOrganizationPackage.PAGE__ALTERNATIVE);
 		}
 		return alternative;
 	}
 
 	public EList<LINKSEQUENCE> getLinksequence() {
 		if (linksequence == null) {
-			linksequence = new EObjectContainmentEList<LINKSEQUENCE>(LINKSEQUENCE.class, this, 11);
+			linksequence = new EObjectContainmentEList<LINKSEQUENCE>(LINKSEQUENCE.class, this, HypertextOrganizationPackage.PAGE__LINKSEQUENCE);
 		}
 		return linksequence;
 	}
 
 	public EList<CUSTOMLINKPROPAGATIONS> getCustomlinkpropagations() {
 		if (customlinkpropagations == null) {
-			customlinkpropagations = new EObjectContainmentEList<CUSTOMLINKPROPAGATIONS>(CUSTOMLINKPROPAGATIONS.class, this, 12);
+			customlinkpropagations = new EObjectContainmentEList<CUSTOMLINKPROPAGATIONS>(CUSTOMLINKPROPAGATIONS.class, this, HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS);
 		}
 		return customlinkpropagations;
 	}
@@ -439,7 +439,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		CUSTOMLINKPROPAGATIONS oldDefaultcustomlinkpropagation = defaultcustomlinkpropagation;
 		defaultcustomlinkpropagation = newDefaultcustomlinkpropagation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldDefaultcustomlinkpropagation, newDefaultcustomlinkpropagation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION, oldDefaultcustomlinkpropagation, newDefaultcustomlinkpropagation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -449,14 +449,14 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		if (newDefaultcustomlinkpropagation != defaultcustomlinkpropagation) {
 			NotificationChain msgs = null;
 			if (defaultcustomlinkpropagation != null)
-				msgs = ((InternalEObject)defaultcustomlinkpropagation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)defaultcustomlinkpropagation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION, null, msgs);
 			if (newDefaultcustomlinkpropagation != null)
-				msgs = ((InternalEObject)newDefaultcustomlinkpropagation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newDefaultcustomlinkpropagation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION, null, msgs);
 			msgs = basicSetDefaultcustomlinkpropagation(newDefaultcustomlinkpropagation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newDefaultcustomlinkpropagation, newDefaultcustomlinkpropagation));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION, newDefaultcustomlinkpropagation, newDefaultcustomlinkpropagation));
 	}
 
 	public CUSTOMLINKPROPAGATIONS getNoncontextualcustomlinkpropagation() {
@@ -467,7 +467,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		CUSTOMLINKPROPAGATIONS oldNoncontextualcustomlinkpropagation = noncontextualcustomlinkpropagation;
 		noncontextualcustomlinkpropagation = newNoncontextualcustomlinkpropagation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldNoncontextualcustomlinkpropagation, newNoncontextualcustomlinkpropagation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION, oldNoncontextualcustomlinkpropagation, newNoncontextualcustomlinkpropagation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -477,14 +477,14 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		if (newNoncontextualcustomlinkpropagation != noncontextualcustomlinkpropagation) {
 			NotificationChain msgs = null;
 			if (noncontextualcustomlinkpropagation != null)
-				msgs = ((InternalEObject)noncontextualcustomlinkpropagation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)noncontextualcustomlinkpropagation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION, null, msgs);
 			if (newNoncontextualcustomlinkpropagation != null)
-				msgs = ((InternalEObject)newNoncontextualcustomlinkpropagation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newNoncontextualcustomlinkpropagation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION, null, msgs);
 			msgs = basicSetNoncontextualcustomlinkpropagation(newNoncontextualcustomlinkpropagation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newNoncontextualcustomlinkpropagation, newNoncontextualcustomlinkpropagation));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION, newNoncontextualcustomlinkpropagation, newNoncontextualcustomlinkpropagation));
 	}
 
 	public presentationgrid getPresentationgrid() {
@@ -495,7 +495,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		presentationgrid oldPresentationgrid = presentationgrid;
 		presentationgrid = newPresentationgrid;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldPresentationgrid, newPresentationgrid);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__PRESENTATIONGRID, oldPresentationgrid, newPresentationgrid);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -505,40 +505,40 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		if (newPresentationgrid != presentationgrid) {
 			NotificationChain msgs = null;
 			if (presentationgrid != null)
-				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__PRESENTATIONGRID, null, msgs);
 			if (newPresentationgrid != null)
-				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__PRESENTATIONGRID, null, msgs);
 			msgs = basicSetPresentationgrid(newPresentationgrid, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newPresentationgrid, newPresentationgrid));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__PRESENTATIONGRID, newPresentationgrid, newPresentationgrid));
 	}
 
 	public EList<presentationcustom_location> getPresentationcustom_location() {
 		if (presentationcustom_location == null) {
-			presentationcustom_location = new EObjectContainmentEList<presentationcustom_location>(presentationcustom_location.class, this, 20);
+			presentationcustom_location = new EObjectContainmentEList<presentationcustom_location>(presentationcustom_location.class, this, HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION);
 		}
 		return presentationcustom_location;
 	}
 
 	public EList<presentationstyle_property> getPresentationstyle_property() {
 		if (presentationstyle_property == null) {
-			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, 21);
+			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY);
 		}
 		return presentationstyle_property;
 	}
 
 	public EList<presentationlink> getPresentationlink() {
 		if (presentationlink == null) {
-			presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, 22);
+			presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, HypertextOrganizationPackage.PAGE__PRESENTATIONLINK);
 		}
 		return presentationlink;
 	}
 
 	public EList<CONTENTUNIT> getContentunit() {
 		if (contentunit == null) {
-			contentunit = new EObjectContainmentEList<CONTENTUNIT>(CONTENTUNIT.class, this, 15);
+			contentunit = new EObjectContainmentEList<CONTENTUNIT>(CONTENTUNIT.class, this, HypertextOrganizationPackage.PAGE__CONTENTUNIT);
 		}
 		return contentunit;
 	}
@@ -551,7 +551,7 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		CONTEXTUNIT oldContextunit = contextunit;
 		contextunit = newContextunit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldContextunit, newContextunit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__CONTEXTUNIT, oldContextunit, newContextunit);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -561,19 +561,19 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		if (newContextunit != contextunit) {
 			NotificationChain msgs = null;
 			if (contextunit != null)
-				msgs = ((InternalEObject)contextunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)contextunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__CONTEXTUNIT, null, msgs);
 			if (newContextunit != null)
-				msgs = ((InternalEObject)newContextunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newContextunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.PAGE__CONTEXTUNIT, null, msgs);
 			msgs = basicSetContextunit(newContextunit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newContextunit, newContextunit));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__CONTEXTUNIT, newContextunit, newContextunit));
 	}
 
 	public EList<GETUNIT> getGetunit() {
 		if (getunit == null) {
-			getunit = new EObjectContainmentEList<GETUNIT>(GETUNIT.class, this, 17);
+			getunit = new EObjectContainmentEList<GETUNIT>(GETUNIT.class, this, HypertextOrganizationPackage.PAGE__GETUNIT);
 		}
 		return getunit;
 	}
@@ -586,37 +586,37 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 		boolean oldProtected = protected_;
 		protected_ = newProtected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProtected, protected_));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PAGE__PROTECTED, oldProtected, protected_));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case HypertextOrganizationPackage.PAGE__PAGE:
 				return ((InternalEList<?>)getPage()).basicRemove(otherEnd, msgs);
-			case 10:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
 				return ((InternalEList<?>)getAlternative()).basicRemove(otherEnd, msgs);
-			case 11:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
 				return ((InternalEList<?>)getLinksequence()).basicRemove(otherEnd, msgs);
-			case 12:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
 				return ((InternalEList<?>)getCustomlinkpropagations()).basicRemove(otherEnd, msgs);
-			case 13:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
 				return basicSetDefaultcustomlinkpropagation(null, msgs);
-			case 14:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
 				return basicSetNoncontextualcustomlinkpropagation(null, msgs);
-			case 15:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
 				return ((InternalEList<?>)getContentunit()).basicRemove(otherEnd, msgs);
-			case 16:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
 				return basicSetContextunit(null, msgs);
-			case 17:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
 				return ((InternalEList<?>)getGetunit()).basicRemove(otherEnd, msgs);
-			case 19:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
 				return basicSetPresentationgrid(null, msgs);
-			case 20:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
 				return ((InternalEList<?>)getPresentationcustom_location()).basicRemove(otherEnd, msgs);
-			case 21:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
 				return ((InternalEList<?>)getPresentationstyle_property()).basicRemove(otherEnd, msgs);
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				return ((InternalEList<?>)getPresentationlink()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -625,45 +625,45 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.PAGE__SECURE:
 				return isSecure();
-			case 7:
+			case HypertextOrganizationPackage.PAGE__LOCALIZE:
 				return isLocalize();
-			case 8:
+			case HypertextOrganizationPackage.PAGE__LANDMARK:
 				return isLandmark();
-			case 9:
+			case HypertextOrganizationPackage.PAGE__PAGE:
 				return getPage();
-			case 10:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
 				return getAlternative();
-			case 11:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
 				return getLinksequence();
-			case 12:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
 				return getCustomlinkpropagations();
-			case 13:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
 				return getDefaultcustomlinkpropagation();
-			case 14:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
 				return getNoncontextualcustomlinkpropagation();
-			case 15:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
 				return getContentunit();
-			case 16:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
 				return getContextunit();
-			case 17:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
 				return getGetunit();
-			case 18:
+			case HypertextOrganizationPackage.PAGE__PROTECTED:
 				return isProtected();
-			case 19:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
 				return getPresentationgrid();
-			case 20:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
 				return getPresentationcustom_location();
-			case 21:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
 				return getPresentationstyle_property();
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				return getPresentationlink();
-			case 23:
+			case HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES:
 				return isAuxiliarysplit_subpages();
-			case 24:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE:
 				return getPresentationtitle();
-			case 25:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT:
 				return getPresentationpage_layout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -673,73 +673,73 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.PAGE__SECURE:
 				setSecure((Boolean)newValue);
 				return;
-			case 7:
+			case HypertextOrganizationPackage.PAGE__LOCALIZE:
 				setLocalize((Boolean)newValue);
 				return;
-			case 8:
+			case HypertextOrganizationPackage.PAGE__LANDMARK:
 				setLandmark((Boolean)newValue);
 				return;
-			case 9:
+			case HypertextOrganizationPackage.PAGE__PAGE:
 				getPage().clear();
 				getPage().addAll((Collection<? extends PAGE>)newValue);
 				return;
-			case 10:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
 				getAlternative().clear();
 				getAlternative().addAll((Collection<? extends ALTERNATIVE>)newValue);
 				return;
-			case 11:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
 				getLinksequence().clear();
 				getLinksequence().addAll((Collection<? extends LINKSEQUENCE>)newValue);
 				return;
-			case 12:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
 				getCustomlinkpropagations().clear();
 				getCustomlinkpropagations().addAll((Collection<? extends CUSTOMLINKPROPAGATIONS>)newValue);
 				return;
-			case 13:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
 				setDefaultcustomlinkpropagation((CUSTOMLINKPROPAGATIONS)newValue);
 				return;
-			case 14:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
 				setNoncontextualcustomlinkpropagation((CUSTOMLINKPROPAGATIONS)newValue);
 				return;
-			case 15:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
 				getContentunit().clear();
 				getContentunit().addAll((Collection<? extends CONTENTUNIT>)newValue);
 				return;
-			case 16:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
 				setContextunit((CONTEXTUNIT)newValue);
 				return;
-			case 17:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
 				getGetunit().clear();
 				getGetunit().addAll((Collection<? extends GETUNIT>)newValue);
 				return;
-			case 18:
+			case HypertextOrganizationPackage.PAGE__PROTECTED:
 				setProtected((Boolean)newValue);
 				return;
-			case 19:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)newValue);
 				return;
-			case 20:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
 				getPresentationcustom_location().clear();
 				getPresentationcustom_location().addAll((Collection<? extends presentationcustom_location>)newValue);
 				return;
-			case 21:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				getPresentationstyle_property().addAll((Collection<? extends presentationstyle_property>)newValue);
 				return;
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				getPresentationlink().clear();
 				getPresentationlink().addAll((Collection<? extends presentationlink>)newValue);
 				return;
-			case 23:
+			case HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES:
 				setAuxiliarysplit_subpages((Boolean)newValue);
 				return;
-			case 24:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE:
 				setPresentationtitle((String)newValue);
 				return;
-			case 25:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT:
 				setPresentationpage_layout((String)newValue);
 				return;
 		}
@@ -749,64 +749,64 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.PAGE__SECURE:
 				setSecure(SECURE_EDEFAULT);
 				return;
-			case 7:
+			case HypertextOrganizationPackage.PAGE__LOCALIZE:
 				setLocalize(LOCALIZE_EDEFAULT);
 				return;
-			case 8:
+			case HypertextOrganizationPackage.PAGE__LANDMARK:
 				setLandmark(LANDMARK_EDEFAULT);
 				return;
-			case 9:
+			case HypertextOrganizationPackage.PAGE__PAGE:
 				getPage().clear();
 				return;
-			case 10:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
 				getAlternative().clear();
 				return;
-			case 11:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
 				getLinksequence().clear();
 				return;
-			case 12:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
 				getCustomlinkpropagations().clear();
 				return;
-			case 13:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
 				setDefaultcustomlinkpropagation((CUSTOMLINKPROPAGATIONS)null);
 				return;
-			case 14:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
 				setNoncontextualcustomlinkpropagation((CUSTOMLINKPROPAGATIONS)null);
 				return;
-			case 15:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
 				getContentunit().clear();
 				return;
-			case 16:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
 				setContextunit((CONTEXTUNIT)null);
 				return;
-			case 17:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
 				getGetunit().clear();
 				return;
-			case 18:
+			case HypertextOrganizationPackage.PAGE__PROTECTED:
 				setProtected(PROTECTED_EDEFAULT);
 				return;
-			case 19:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)null);
 				return;
-			case 20:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
 				getPresentationcustom_location().clear();
 				return;
-			case 21:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				return;
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				getPresentationlink().clear();
 				return;
-			case 23:
+			case HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES:
 				setAuxiliarysplit_subpages(AUXILIARYSPLIT_SUBPAGES_EDEFAULT);
 				return;
-			case 24:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE:
 				setPresentationtitle(PRESENTATIONTITLE_EDEFAULT);
 				return;
-			case 25:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT:
 				setPresentationpage_layout(PRESENTATIONPAGE_LAYOUT_EDEFAULT);
 				return;
 		}
@@ -816,45 +816,45 @@ public class PAGEImpl extends LINKABLEELEMENTImpl implements PAGE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HypertextOrganizationPackage.PAGE__SECURE:
 				return secure != SECURE_EDEFAULT;
-			case 7:
+			case HypertextOrganizationPackage.PAGE__LOCALIZE:
 				return localize != LOCALIZE_EDEFAULT;
-			case 8:
+			case HypertextOrganizationPackage.PAGE__LANDMARK:
 				return landmark != LANDMARK_EDEFAULT;
-			case 9:
+			case HypertextOrganizationPackage.PAGE__PAGE:
 				return page != null && !page.isEmpty();
-			case 10:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
 				return alternative != null && !alternative.isEmpty();
-			case 11:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
 				return linksequence != null && !linksequence.isEmpty();
-			case 12:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
 				return customlinkpropagations != null && !customlinkpropagations.isEmpty();
-			case 13:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
 				return defaultcustomlinkpropagation != null;
-			case 14:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
 				return noncontextualcustomlinkpropagation != null;
-			case 15:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
 				return contentunit != null && !contentunit.isEmpty();
-			case 16:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
 				return contextunit != null;
-			case 17:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
 				return getunit != null && !getunit.isEmpty();
-			case 18:
+			case HypertextOrganizationPackage.PAGE__PROTECTED:
 				return protected_ != PROTECTED_EDEFAULT;
-			case 19:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
 				return presentationgrid != null;
-			case 20:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
 				return presentationcustom_location != null && !presentationcustom_location.isEmpty();
-			case 21:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
 				return presentationstyle_property != null && !presentationstyle_property.isEmpty();
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				return presentationlink != null && !presentationlink.isEmpty();
-			case 23:
+			case HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES:
 				return auxiliarysplit_subpages != AUXILIARYSPLIT_SUBPAGES_EDEFAULT;
-			case 24:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE:
 				return PRESENTATIONTITLE_EDEFAULT == null ? presentationtitle != null : !PRESENTATIONTITLE_EDEFAULT.equals(presentationtitle);
-			case 25:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT:
 				return PRESENTATIONPAGE_LAYOUT_EDEFAULT == null ? presentationpage_layout != null : !PRESENTATIONPAGE_LAYOUT_EDEFAULT.equals(presentationpage_layout);
 		}
 		return super.eIsSet(featureID);

@@ -83,13 +83,13 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSecure, secure));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PORT__SECURE, oldSecure, secure));
 	}
 
 	@Override
 	public EList<OPERATIONUNIT> getOperationunit() {
 		if (operationunit == null) {
-			operationunit = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, 5);
+			operationunit = new EObjectContainmentEList<OPERATIONUNIT>(OPERATIONUNIT.class, this, HypertextOrganizationPackage.PORT__OPERATIONUNIT);
 		}
 		return operationunit;
 	}
@@ -97,7 +97,7 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 	@Override
 	public EList<TRANSACTION> getTransaction() {
 		if (transaction == null) {
-			transaction = new EObjectContainmentEList<TRANSACTION>(TRANSACTION.class, this, 6);
+			transaction = new EObjectContainmentEList<TRANSACTION>(TRANSACTION.class, this, HypertextOrganizationPackage.PORT__TRANSACTION);
 		}
 		return transaction;
 	}
@@ -109,7 +109,7 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 			graphmetadatago = (graphmetadataNode)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextOrganizationPackage.PORT__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -124,15 +124,15 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 		graphmetadataNode oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.PORT__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
 				return ((InternalEList<?>)getOperationunit()).basicRemove(otherEnd, msgs);
-			case 6:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				return ((InternalEList<?>)getTransaction()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,13 +141,13 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.PORT__SECURE:
 				return isSecure() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
 				return getOperationunit();
-			case 6:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				return getTransaction();
-			case 7:
+			case HypertextOrganizationPackage.PORT__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
 		}
@@ -158,18 +158,18 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.PORT__SECURE:
 				setSecure(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
 				getOperationunit().clear();
 				getOperationunit().addAll((Collection<? extends OPERATIONUNIT>)newValue);
 				return;
-			case 6:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				getTransaction().clear();
 				getTransaction().addAll((Collection<? extends TRANSACTION>)newValue);
 				return;
-			case 7:
+			case HypertextOrganizationPackage.PORT__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)newValue);
 				return;
 		}
@@ -179,16 +179,16 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.PORT__SECURE:
 				setSecure(SECURE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
 				getOperationunit().clear();
 				return;
-			case 6:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				getTransaction().clear();
 				return;
-			case 7:
+			case HypertextOrganizationPackage.PORT__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataNode)null);
 				return;
 		}
@@ -198,13 +198,13 @@ public class PORTImpl extends NamedElementImpl implements PORT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.PORT__SECURE:
 				return secure != SECURE_EDEFAULT;
-			case 5:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
 				return operationunit != null && !operationunit.isEmpty();
-			case 6:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				return transaction != null && !transaction.isEmpty();
-			case 7:
+			case HypertextOrganizationPackage.PORT__GRAPHMETADATAGO:
 				return graphmetadatago != null;
 		}
 		return super.eIsSet(featureID);

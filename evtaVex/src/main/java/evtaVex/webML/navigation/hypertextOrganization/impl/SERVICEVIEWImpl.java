@@ -75,13 +75,13 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSecure, secure));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SERVICEVIEW__SECURE, oldSecure, secure));
 	}
 
 	@Override
 	public EList<PORT> getPort() {
 		if (port == null) {
-			port = new EObjectContainmentEList<PORT>(PORT.class, this, 5);
+			port = new EObjectContainmentEList<PORT>(PORT.class, this, HypertextOrganizationPackage.SERVICEVIEW__PORT);
 		}
 		return port;
 	}
@@ -93,7 +93,7 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 			graphmetadatago = (graphmetadataDrawing)eResolveProxy(oldGraphmetadatago);
 			if (graphmetadatago != oldGraphmetadatago) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldGraphmetadatago, graphmetadatago));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 			}
 		}
 		return graphmetadatago;
@@ -108,13 +108,13 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 		graphmetadataDrawing oldGraphmetadatago = graphmetadatago;
 		graphmetadatago = newGraphmetadatago;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGraphmetadatago, graphmetadatago));
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO, oldGraphmetadatago, graphmetadatago));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 				return ((InternalEList<?>)getPort()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -123,11 +123,11 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.SERVICEVIEW__SECURE:
 				return isSecure() ? Boolean.TRUE : Boolean.FALSE;
-			case 5:
+			case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 				return getPort();
-			case 6:
+			case HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO:
 				if (resolve) return getGraphmetadatago();
 				return basicGetGraphmetadatago();
 		}
@@ -138,14 +138,14 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.SERVICEVIEW__SECURE:
 				setSecure(((Boolean)newValue).booleanValue());
 				return;
-			case 5:
+			case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 				getPort().clear();
 				getPort().addAll((Collection<? extends PORT>)newValue);
 				return;
-			case 6:
+			case HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataDrawing)newValue);
 				return;
 		}
@@ -155,13 +155,13 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.SERVICEVIEW__SECURE:
 				setSecure(SECURE_EDEFAULT);
 				return;
-			case 5:
+			case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 				getPort().clear();
 				return;
-			case 6:
+			case HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO:
 				setGraphmetadatago((graphmetadataDrawing)null);
 				return;
 		}
@@ -171,11 +171,11 @@ public class SERVICEVIEWImpl extends NamedElementImpl implements SERVICEVIEW {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HypertextOrganizationPackage.SERVICEVIEW__SECURE:
 				return secure != SECURE_EDEFAULT;
-			case 5:
+			case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 				return port != null && !port.isEmpty();
-			case 6:
+			case HypertextOrganizationPackage.SERVICEVIEW__GRAPHMETADATAGO:
 				return graphmetadatago != null;
 		}
 		return super.eIsSet(featureID);

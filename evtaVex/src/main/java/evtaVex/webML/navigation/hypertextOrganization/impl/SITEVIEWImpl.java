@@ -299,7 +299,7 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 		boolean oldSecure = secure;
 		secure = newSecure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__SECURE,
 					oldSecure, secure));
 	}
 
@@ -324,7 +324,7 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 		boolean oldLocalize = localize;
 		localize = newLocalize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__LOCALIZE,
 					oldLocalize, localize));
 	}
 
@@ -374,7 +374,7 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 		boolean oldProtected = protected_;
 		protected_ = newProtected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__PROTECTED,
 					oldProtected, protected_));
 	}
 
@@ -396,7 +396,7 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 
 	public EList<PAGE> getPage() {
 		if (page == null) {
-			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, 9);
+			page = new EObjectContainmentEList<PAGE>(PAGE.class, this, HypertextOrganizationPackage.SITEVIEW__PAGE);
 		}
 		return page;
 	}
@@ -438,7 +438,7 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 		PAGE oldHomepage = homepage;
 		homepage = newHomepage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__HOMEPAGE,
 					oldHomepage, homepage));
 	}
 
@@ -471,16 +471,15 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 	public void setContextunit(CONTEXTUNIT newContextunit) {
 		if (newContextunit != contextunit) {
 			NotificationChain msgs = null;
-			// -15 is the opposite-feature id of the contextunit containment
 			if (contextunit != null)
-				msgs = ((InternalEObject) contextunit).eInverseRemove(this, -15, null, msgs);
+				msgs = ((InternalEObject) contextunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT, null, msgs);
 			if (newContextunit != null)
-				msgs = ((InternalEObject) newContextunit).eInverseAdd(this, -15, null, msgs);
+				msgs = ((InternalEObject) newContextunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT, null, msgs);
 			msgs = basicSetContextunit(newContextunit, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT,
 					newContextunit, newContextunit));
 	}
 
@@ -492,26 +491,26 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 		boolean oldHome = home;
 		home = newHome;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, HypertextOrganizationPackage.SITEVIEW__HOME,
 					oldHome, home));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 7:
+		case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
 			return ((InternalEList<?>) getTransaction()).basicRemove(otherEnd, msgs);
-		case 8:
+		case HypertextOrganizationPackage.SITEVIEW__AREA:
 			return ((InternalEList<?>) getArea()).basicRemove(otherEnd, msgs);
-		case 9:
+		case HypertextOrganizationPackage.SITEVIEW__PAGE:
 			return ((InternalEList<?>) getPage()).basicRemove(otherEnd, msgs);
-		case 10:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
 			return ((InternalEList<?>) getLocalparameter()).basicRemove(otherEnd, msgs);
-		case 11:
+		case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
 			return ((InternalEList<?>) getOperationunit()).basicRemove(otherEnd, msgs);
-		case 13:
+		case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
 			return ((InternalEList<?>) getSessionmanagementunit()).basicRemove(otherEnd, msgs);
-		case 14:
+		case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 			return basicSetContextunit(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -520,37 +519,37 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case HypertextOrganizationPackage.SITEVIEW__SECURE:
 			return isSecure() ? Boolean.TRUE : Boolean.FALSE;
-		case 5:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALIZE:
 			return isLocalize() ? Boolean.TRUE : Boolean.FALSE;
-		case 6:
+		case HypertextOrganizationPackage.SITEVIEW__PROTECTED:
 			return isProtected() ? Boolean.TRUE : Boolean.FALSE;
-		case 7:
+		case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
 			return getTransaction();
-		case 8:
+		case HypertextOrganizationPackage.SITEVIEW__AREA:
 			return getArea();
-		case 9:
+		case HypertextOrganizationPackage.SITEVIEW__PAGE:
 			return getPage();
-		case 10:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
 			return getLocalparameter();
-		case 11:
+		case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
 			return getOperationunit();
-		case 12:
+		case HypertextOrganizationPackage.SITEVIEW__HOMEPAGE:
 			if (resolve)
 				return getHomepage();
 			return basicGetHomepage();
-		case 13:
+		case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
 			return getSessionmanagementunit();
-		case 14:
+		case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 			return getContextunit();
-		case 15:
+		case HypertextOrganizationPackage.SITEVIEW__HOME:
 			return isHome() ? Boolean.TRUE : Boolean.FALSE;
-		case 16:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONSTYLE_SHEET:
 			return getPresentationstyle_sheet();
-		case 17:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONPAGE_LAYOUT:
 			return getPresentationpage_layout();
-		case 18:
+		case HypertextOrganizationPackage.SITEVIEW__GRAPHMETADATAGO:
 			if (resolve)
 				return getGraphmetadatago();
 			return basicGetGraphmetadatago();
@@ -562,55 +561,55 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case HypertextOrganizationPackage.SITEVIEW__SECURE:
 			setSecure((Boolean) newValue);
 			return;
-		case 5:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALIZE:
 			setLocalize((Boolean) newValue);
 			return;
-		case 6:
+		case HypertextOrganizationPackage.SITEVIEW__PROTECTED:
 			setProtected((Boolean) newValue);
 			return;
-		case 7:
+		case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
 			getTransaction().clear();
 			getTransaction().addAll((Collection<? extends TRANSACTION>) newValue);
 			return;
-		case 8:
+		case HypertextOrganizationPackage.SITEVIEW__AREA:
 			getArea().clear();
 			getArea().addAll((Collection<? extends AREA>) newValue);
 			return;
-		case 9:
+		case HypertextOrganizationPackage.SITEVIEW__PAGE:
 			getPage().clear();
 			getPage().addAll((Collection<? extends PAGE>) newValue);
 			return;
-		case 10:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
 			getLocalparameter().clear();
 			getLocalparameter().addAll((Collection<? extends PARAMETER>) newValue);
 			return;
-		case 11:
+		case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
 			getOperationunit().clear();
 			getOperationunit().addAll((Collection<? extends OPERATIONUNIT>) newValue);
 			return;
-		case 12:
+		case HypertextOrganizationPackage.SITEVIEW__HOMEPAGE:
 			setHomepage((PAGE) newValue);
 			return;
-		case 13:
+		case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
 			getSessionmanagementunit().clear();
 			getSessionmanagementunit().addAll((Collection<? extends SESSIONMANAGEMENTUNIT>) newValue);
 			return;
-		case 14:
+		case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 			setContextunit((CONTEXTUNIT) newValue);
 			return;
-		case 15:
+		case HypertextOrganizationPackage.SITEVIEW__HOME:
 			setHome((Boolean) newValue);
 			return;
-		case 16:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONSTYLE_SHEET:
 			setPresentationstyle_sheet((String) newValue);
 			return;
-		case 17:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONPAGE_LAYOUT:
 			setPresentationpage_layout((String) newValue);
 			return;
-		case 18:
+		case HypertextOrganizationPackage.SITEVIEW__GRAPHMETADATAGO:
 			setGraphmetadatago((graphmetadataDrawing) newValue);
 			return;
 		}
@@ -620,49 +619,49 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case HypertextOrganizationPackage.SITEVIEW__SECURE:
 			setSecure(SECURE_EDEFAULT);
 			return;
-		case 5:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALIZE:
 			setLocalize(LOCALIZE_EDEFAULT);
 			return;
-		case 6:
+		case HypertextOrganizationPackage.SITEVIEW__PROTECTED:
 			setProtected(PROTECTED_EDEFAULT);
 			return;
-		case 7:
+		case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
 			getTransaction().clear();
 			return;
-		case 8:
+		case HypertextOrganizationPackage.SITEVIEW__AREA:
 			getArea().clear();
 			return;
-		case 9:
+		case HypertextOrganizationPackage.SITEVIEW__PAGE:
 			getPage().clear();
 			return;
-		case 10:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
 			getLocalparameter().clear();
 			return;
-		case 11:
+		case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
 			getOperationunit().clear();
 			return;
-		case 12:
+		case HypertextOrganizationPackage.SITEVIEW__HOMEPAGE:
 			setHomepage((PAGE) null);
 			return;
-		case 13:
+		case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
 			getSessionmanagementunit().clear();
 			return;
-		case 14:
+		case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 			setContextunit((CONTEXTUNIT) null);
 			return;
-		case 15:
+		case HypertextOrganizationPackage.SITEVIEW__HOME:
 			setHome(HOME_EDEFAULT);
 			return;
-		case 16:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONSTYLE_SHEET:
 			setPresentationstyle_sheet(PRESENTATIONSTYLE_SHEET_EDEFAULT);
 			return;
-		case 17:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONPAGE_LAYOUT:
 			setPresentationpage_layout(PRESENTATIONPAGE_LAYOUT_EDEFAULT);
 			return;
-		case 18:
+		case HypertextOrganizationPackage.SITEVIEW__GRAPHMETADATAGO:
 			setGraphmetadatago((graphmetadataDrawing) null);
 			return;
 		}
@@ -672,37 +671,37 @@ public class SITEVIEWImpl extends NamedElementImpl implements SITEVIEW {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case HypertextOrganizationPackage.SITEVIEW__SECURE:
 			return secure != SECURE_EDEFAULT;
-		case 5:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALIZE:
 			return localize != LOCALIZE_EDEFAULT;
-		case 6:
+		case HypertextOrganizationPackage.SITEVIEW__PROTECTED:
 			return protected_ != PROTECTED_EDEFAULT;
-		case 7:
+		case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
 			return transaction != null && !transaction.isEmpty();
-		case 8:
+		case HypertextOrganizationPackage.SITEVIEW__AREA:
 			return area != null && !area.isEmpty();
-		case 9:
+		case HypertextOrganizationPackage.SITEVIEW__PAGE:
 			return page != null && !page.isEmpty();
-		case 10:
+		case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
 			return localparameter != null && !localparameter.isEmpty();
-		case 11:
+		case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
 			return operationunit != null && !operationunit.isEmpty();
-		case 12:
+		case HypertextOrganizationPackage.SITEVIEW__HOMEPAGE:
 			return homepage != null;
-		case 13:
+		case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
 			return sessionmanagementunit != null && !sessionmanagementunit.isEmpty();
-		case 14:
+		case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 			return contextunit != null;
-		case 15:
+		case HypertextOrganizationPackage.SITEVIEW__HOME:
 			return home != HOME_EDEFAULT;
-		case 16:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONSTYLE_SHEET:
 			return PRESENTATIONSTYLE_SHEET_EDEFAULT == null ? presentationstyle_sheet != null : !PRESENTATIONSTYLE_SHEET_EDEFAULT
 					.equals(presentationstyle_sheet);
-		case 17:
+		case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONPAGE_LAYOUT:
 			return PRESENTATIONPAGE_LAYOUT_EDEFAULT == null ? presentationpage_layout != null
 					: !PRESENTATIONPAGE_LAYOUT_EDEFAULT.equals(presentationpage_layout);
-		case 18:
+		case HypertextOrganizationPackage.SITEVIEW__GRAPHMETADATAGO:
 			return graphmetadatago != null;
 		}
 		return super.eIsSet(featureID);

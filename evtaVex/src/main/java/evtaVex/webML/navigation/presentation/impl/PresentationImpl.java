@@ -45,7 +45,7 @@ public class PresentationImpl extends EObjectImpl implements Presentation {
 		String oldCSSstyle = csSstyle;
 		csSstyle = newCSSstyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCSSstyle, csSstyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATION__CS_SSTYLE, oldCSSstyle, csSstyle));
 	}
 
 
@@ -53,7 +53,7 @@ public class PresentationImpl extends EObjectImpl implements Presentation {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Feature 0 is CSSstyle; any other ID goes to the superclass.
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATION__CS_SSTYLE:
 				return getCSSstyle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class PresentationImpl extends EObjectImpl implements Presentation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATION__CS_SSTYLE:
 				setCSSstyle((String)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class PresentationImpl extends EObjectImpl implements Presentation {
 	public void eUnset(int featureID) {
 		// Unsetting restores null, and listeners get a SET notification for it.
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATION__CS_SSTYLE:
 				setCSSstyle(CS_SSTYLE_EDEFAULT);
 				return;
 		}
@@ -86,7 +86,7 @@ public class PresentationImpl extends EObjectImpl implements Presentation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATION__CS_SSTYLE:
 				// Set means the value differs from the default; because the default is null,
 				// setting an empty string still counts as set.
 				return CS_SSTYLE_EDEFAULT == null ? csSstyle != null : !CS_SSTYLE_EDEFAULT.equals(csSstyle);

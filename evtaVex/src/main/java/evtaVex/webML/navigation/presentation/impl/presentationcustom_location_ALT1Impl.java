@@ -69,7 +69,7 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 		presentationgrid oldPresentationgrid = presentationgrid;
 		presentationgrid = newPresentationgrid;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPresentationgrid, newPresentationgrid);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID, oldPresentationgrid, newPresentationgrid);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,20 +80,20 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 		if (newPresentationgrid != presentationgrid) {
 			NotificationChain msgs = null;
 			if (presentationgrid != null)
-				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID, null, msgs);
 			if (newPresentationgrid != null)
-				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID, null, msgs);
 			msgs = basicSetPresentationgrid(newPresentationgrid, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPresentationgrid, newPresentationgrid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID, newPresentationgrid, newPresentationgrid));
 	}
 
 	@Override
 	public EList<presentationcustom_location_ALT1_ALT1> getPresentationcustom_location_alt1_alt1() {
 		if (presentationcustom_location_alt1_alt1 == null) {
-			presentationcustom_location_alt1_alt1 = new EObjectResolvingEList<presentationcustom_location_ALT1_ALT1>(presentationcustom_location_ALT1_ALT1.class, this, 1);
+			presentationcustom_location_alt1_alt1 = new EObjectResolvingEList<presentationcustom_location_ALT1_ALT1>(presentationcustom_location_ALT1_ALT1.class, this, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1);
 		}
 		return presentationcustom_location_alt1_alt1;
 	}
@@ -101,7 +101,7 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				return basicSetPresentationgrid(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,9 +110,9 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				return getPresentationgrid();
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1:
 				return getPresentationcustom_location_alt1_alt1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1:
 				getPresentationcustom_location_alt1_alt1().clear();
 				getPresentationcustom_location_alt1_alt1().addAll((Collection<? extends presentationcustom_location_ALT1_ALT1>)newValue);
 				return;
@@ -136,10 +136,10 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)null);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1:
 				getPresentationcustom_location_alt1_alt1().clear();
 				return;
 		}
@@ -149,9 +149,9 @@ public class presentationcustom_location_ALT1Impl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				return presentationgrid != null;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1:
 				return presentationcustom_location_alt1_alt1 != null && !presentationcustom_location_alt1_alt1.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		presentationunit oldPresentationunit = presentationunit;
 		presentationunit = newPresentationunit;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPresentationunit, newPresentationunit);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT, oldPresentationunit, newPresentationunit);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,14 +88,14 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		if (newPresentationunit != presentationunit) {
 			NotificationChain msgs = null;
 			if (presentationunit != null)
-				msgs = ((InternalEObject)presentationunit).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)presentationunit).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT, null, msgs);
 			if (newPresentationunit != null)
-				msgs = ((InternalEObject)newPresentationunit).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newPresentationunit).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT, null, msgs);
 			msgs = basicSetPresentationunit(newPresentationunit, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPresentationunit, newPresentationunit));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT, newPresentationunit, newPresentationunit));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		presentationalternative_page oldPresentationalternative_page = presentationalternative_page;
 		presentationalternative_page = newPresentationalternative_page;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPresentationalternative_page, newPresentationalternative_page);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE, oldPresentationalternative_page, newPresentationalternative_page);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -118,14 +118,14 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		if (newPresentationalternative_page != presentationalternative_page) {
 			NotificationChain msgs = null;
 			if (presentationalternative_page != null)
-				msgs = ((InternalEObject)presentationalternative_page).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)presentationalternative_page).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE, null, msgs);
 			if (newPresentationalternative_page != null)
-				msgs = ((InternalEObject)newPresentationalternative_page).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newPresentationalternative_page).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE, null, msgs);
 			msgs = basicSetPresentationalternative_page(newPresentationalternative_page, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPresentationalternative_page, newPresentationalternative_page));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE, newPresentationalternative_page, newPresentationalternative_page));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		presentationsubpage oldPresentationsubpage = presentationsubpage;
 		presentationsubpage = newPresentationsubpage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldPresentationsubpage, newPresentationsubpage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE, oldPresentationsubpage, newPresentationsubpage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -148,24 +148,24 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 		if (newPresentationsubpage != presentationsubpage) {
 			NotificationChain msgs = null;
 			if (presentationsubpage != null)
-				msgs = ((InternalEObject)presentationsubpage).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)presentationsubpage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE, null, msgs);
 			if (newPresentationsubpage != null)
-				msgs = ((InternalEObject)newPresentationsubpage).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newPresentationsubpage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE, null, msgs);
 			msgs = basicSetPresentationsubpage(newPresentationsubpage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPresentationsubpage, newPresentationsubpage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE, newPresentationsubpage, newPresentationsubpage));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
 				return basicSetPresentationunit(null, msgs);
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
 				return basicSetPresentationalternative_page(null, msgs);
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				return basicSetPresentationsubpage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,11 +174,11 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
 				return getPresentationunit();
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
 				return getPresentationalternative_page();
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				return getPresentationsubpage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,13 +187,13 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
 				setPresentationunit((presentationunit)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
 				setPresentationalternative_page((presentationalternative_page)newValue);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				setPresentationsubpage((presentationsubpage)newValue);
 				return;
 		}
@@ -203,13 +203,13 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
 				setPresentationunit((presentationunit)null);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
 				setPresentationalternative_page((presentationalternative_page)null);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				setPresentationsubpage((presentationsubpage)null);
 				return;
 		}
@@ -219,11 +219,11 @@ public class presentationcustom_location_ALT1_ALT1Impl extends EObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
 				return presentationunit != null;
-			case 1:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
 				return presentationalternative_page != null;
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				return presentationsubpage != null;
 		}
 		return super.eIsSet(featureID);

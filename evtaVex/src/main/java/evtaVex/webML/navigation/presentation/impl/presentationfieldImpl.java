@@ -137,7 +137,7 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 		String oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONFIELD__SIZE, oldSize, size));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 		String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONFIELD__STYLE, oldStyle, style));
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONFIELD__CLASS, oldClass, class_));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 			field = (FIELD)eResolveProxy(oldField);
 			if (field != oldField) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldField, field));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PresentationPackage.PRESENTATIONFIELD__FIELD, oldField, field));
 			}
 		}
 		return field;
@@ -188,7 +188,7 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 		FIELD oldField = field;
 		field = newField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldField, field));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONFIELD__FIELD, oldField, field));
 	}
 
 	@Override
@@ -201,22 +201,22 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONFIELD__TITLE, oldTitle, title));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONFIELD__SIZE:
 				return getSize();
-			case 1:
+			case PresentationPackage.PRESENTATIONFIELD__STYLE:
 				return getStyle();
-			case 2:
+			case PresentationPackage.PRESENTATIONFIELD__CLASS:
 				return getClass_();
-			case 3:
+			case PresentationPackage.PRESENTATIONFIELD__FIELD:
 				if (resolve) return getField();
 				return basicGetField();
-			case 4:
+			case PresentationPackage.PRESENTATIONFIELD__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,19 +225,19 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONFIELD__SIZE:
 				setSize((String)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONFIELD__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONFIELD__CLASS:
 				setClass((String)newValue);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONFIELD__FIELD:
 				setField((FIELD)newValue);
 				return;
-			case 4:
+			case PresentationPackage.PRESENTATIONFIELD__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -247,19 +247,19 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONFIELD__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONFIELD__STYLE:
 				setStyle(STYLE_EDEFAULT);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONFIELD__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONFIELD__FIELD:
 				setField((FIELD)null);
 				return;
-			case 4:
+			case PresentationPackage.PRESENTATIONFIELD__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -269,15 +269,15 @@ public class presentationfieldImpl extends EObjectImpl implements presentationfi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONFIELD__SIZE:
 				return SIZE_EDEFAULT == null ? size != null : !SIZE_EDEFAULT.equals(size);
-			case 1:
+			case PresentationPackage.PRESENTATIONFIELD__STYLE:
 				return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-			case 2:
+			case PresentationPackage.PRESENTATIONFIELD__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 3:
+			case PresentationPackage.PRESENTATIONFIELD__FIELD:
 				return field != null;
-			case 4:
+			case PresentationPackage.PRESENTATIONFIELD__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);

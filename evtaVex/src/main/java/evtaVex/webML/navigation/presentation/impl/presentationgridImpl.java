@@ -113,7 +113,7 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 		String oldColcount = colcount;
 		colcount = newColcount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldColcount, colcount));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONGRID__COLCOUNT, oldColcount, colcount));
 	}
 
 	@Override
@@ -126,13 +126,13 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 		String oldRowcount = rowcount;
 		rowcount = newRowcount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRowcount, rowcount));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONGRID__ROWCOUNT, oldRowcount, rowcount));
 	}
 
 	@Override
 	public EList<presentationrow> getPresentationrow() {
 		if (presentationrow == null) {
-			presentationrow = new EObjectContainmentEList<presentationrow>(presentationrow.class, this, 2);
+			presentationrow = new EObjectContainmentEList<presentationrow>(presentationrow.class, this, PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW);
 		}
 		return presentationrow;
 	}
@@ -140,7 +140,7 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public EList<presentationstyle_property> getPresentationstyle_property() {
 		if (presentationstyle_property == null) {
-			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, 3);
+			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY);
 		}
 		return presentationstyle_property;
 	}
@@ -148,9 +148,9 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
 				return ((InternalEList<?>)getPresentationrow()).basicRemove(otherEnd, msgs);
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				return ((InternalEList<?>)getPresentationstyle_property()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,13 +159,13 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONGRID__COLCOUNT:
 				return getColcount();
-			case 1:
+			case PresentationPackage.PRESENTATIONGRID__ROWCOUNT:
 				return getRowcount();
-			case 2:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
 				return getPresentationrow();
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				return getPresentationstyle_property();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,17 +175,17 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONGRID__COLCOUNT:
 				setColcount((String)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONGRID__ROWCOUNT:
 				setRowcount((String)newValue);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
 				getPresentationrow().clear();
 				getPresentationrow().addAll((Collection<? extends presentationrow>)newValue);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				getPresentationstyle_property().addAll((Collection<? extends presentationstyle_property>)newValue);
 				return;
@@ -196,16 +196,16 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONGRID__COLCOUNT:
 				setColcount(COLCOUNT_EDEFAULT);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONGRID__ROWCOUNT:
 				setRowcount(ROWCOUNT_EDEFAULT);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
 				getPresentationrow().clear();
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				return;
 		}
@@ -215,13 +215,13 @@ public class presentationgridImpl extends EObjectImpl implements presentationgri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONGRID__COLCOUNT:
 				return COLCOUNT_EDEFAULT == null ? colcount != null : !COLCOUNT_EDEFAULT.equals(colcount);
-			case 1:
+			case PresentationPackage.PRESENTATIONGRID__ROWCOUNT:
 				return ROWCOUNT_EDEFAULT == null ? rowcount != null : !ROWCOUNT_EDEFAULT.equals(rowcount);
-			case 2:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
 				return presentationrow != null && !presentationrow.isEmpty();
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				return presentationstyle_property != null && !presentationstyle_property.isEmpty();
 		}
 		return super.eIsSet(featureID);

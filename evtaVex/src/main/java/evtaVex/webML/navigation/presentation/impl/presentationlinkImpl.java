@@ -85,7 +85,7 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 		String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONLINK__STYLE, oldStyle, style));
 	}
 
 	public LINK getLink() {
@@ -94,7 +94,7 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 			link = (LINK)eResolveProxy(oldLink);
 			if (link != oldLink) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldLink, link));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PresentationPackage.PRESENTATIONLINK__LINK, oldLink, link));
 			}
 		}
 		return link;
@@ -108,7 +108,7 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 		LINK oldLink = link;
 		link = newLink;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLink, link));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONLINK__LINK, oldLink, link));
 	}
 
 	public String getClass_() {
@@ -119,7 +119,7 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 		String oldClass = class_;
 		class_ = newClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldClass, class_));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONLINK__CLASS, oldClass, class_));
 	}
 
 	public String getTitle() {
@@ -130,20 +130,20 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONLINK__TITLE, oldTitle, title));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONLINK__STYLE:
 				return getStyle();
-			case 1:
+			case PresentationPackage.PRESENTATIONLINK__LINK:
 				if (resolve) return getLink();
 				return basicGetLink();
-			case 2:
+			case PresentationPackage.PRESENTATIONLINK__CLASS:
 				return getClass_();
-			case 3:
+			case PresentationPackage.PRESENTATIONLINK__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,16 +152,16 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONLINK__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONLINK__LINK:
 				setLink((LINK)newValue);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONLINK__CLASS:
 				setClass((String)newValue);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONLINK__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -171,16 +171,16 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONLINK__STYLE:
 				setStyle(STYLE_EDEFAULT);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONLINK__LINK:
 				setLink((LINK)null);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONLINK__CLASS:
 				setClass(CLASS_EDEFAULT);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONLINK__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -190,13 +190,13 @@ public class presentationlinkImpl extends EObjectImpl implements presentationlin
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONLINK__STYLE:
 				return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-			case 1:
+			case PresentationPackage.PRESENTATIONLINK__LINK:
 				return link != null;
-			case 2:
+			case PresentationPackage.PRESENTATIONLINK__CLASS:
 				return CLASS_EDEFAULT == null ? class_ != null : !CLASS_EDEFAULT.equals(class_);
-			case 3:
+			case PresentationPackage.PRESENTATIONLINK__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public EList<presentationcell> getPresentationcell() {
 		if (presentationcell == null) {
-			presentationcell = new EObjectContainmentEList<presentationcell>(presentationcell.class, this, 0);
+			presentationcell = new EObjectContainmentEList<presentationcell>(presentationcell.class, this, PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL);
 		}
 		return presentationcell;
 	}
@@ -53,7 +53,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				return ((InternalEList<?>)getPresentationcell()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				return getPresentationcell();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				getPresentationcell().clear();
 				getPresentationcell().addAll((Collection<? extends presentationcell>)newValue);
 				return;
@@ -83,7 +83,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				getPresentationcell().clear();
 				return;
 		}
@@ -93,7 +93,7 @@ public class presentationrowImpl extends EObjectImpl implements presentationrow 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				return presentationcell != null && !presentationcell.isEmpty();
 		}
 		return super.eIsSet(featureID);

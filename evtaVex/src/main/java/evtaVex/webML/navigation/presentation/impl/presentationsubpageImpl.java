@@ -116,7 +116,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		String oldStyle = style;
 		style = newStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStyle, style));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__STYLE, oldStyle, style));
 	}
 
 	public PAGE getPage() {
@@ -125,7 +125,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 			page = (PAGE)eResolveProxy(oldPage);
 			if (page != oldPage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPage, page));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PresentationPackage.PRESENTATIONSUBPAGE__PAGE, oldPage, page));
 			}
 		}
 		return page;
@@ -139,7 +139,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		PAGE oldPage = page;
 		page = newPage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPage, page));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__PAGE, oldPage, page));
 	}
 
 	public String getTitle() {
@@ -150,7 +150,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__TITLE, oldTitle, title));
 	}
 
 	public String getId() {
@@ -161,7 +161,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__ID, oldId, id));
 	}
 
 	public presentationgrid getPresentationgrid() {
@@ -172,7 +172,7 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		presentationgrid oldPresentationgrid = presentationgrid;
 		presentationgrid = newPresentationgrid;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPresentationgrid, newPresentationgrid);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID, oldPresentationgrid, newPresentationgrid);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,26 +182,26 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 		if (newPresentationgrid != presentationgrid) {
 			NotificationChain msgs = null;
 			if (presentationgrid != null)
-				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)presentationgrid).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID, null, msgs);
 			if (newPresentationgrid != null)
-				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newPresentationgrid).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID, null, msgs);
 			msgs = basicSetPresentationgrid(newPresentationgrid, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPresentationgrid, newPresentationgrid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID, newPresentationgrid, newPresentationgrid));
 	}
 
 	public EList<presentationstyle_property> getPresentationstyle_property() {
 		if (presentationstyle_property == null) {
-			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, 5);
+			presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY);
 		}
 		return presentationstyle_property;
 	}
 
 	public EList<presentationlink> getPresentationlink() {
 		if (presentationlink == null) {
-			presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, 6);
+			presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK);
 		}
 		return presentationlink;
 	}
@@ -209,11 +209,11 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
 				return basicSetPresentationgrid(null, msgs);
-			case 5:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
 				return ((InternalEList<?>)getPresentationstyle_property()).basicRemove(otherEnd, msgs);
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				return ((InternalEList<?>)getPresentationlink()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -222,20 +222,20 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONSUBPAGE__STYLE:
 				return getStyle();
-			case 1:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PAGE:
 				if (resolve) return getPage();
 				return basicGetPage();
-			case 2:
+			case PresentationPackage.PRESENTATIONSUBPAGE__TITLE:
 				return getTitle();
-			case 3:
+			case PresentationPackage.PRESENTATIONSUBPAGE__ID:
 				return getId();
-			case 4:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
 				return getPresentationgrid();
-			case 5:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
 				return getPresentationstyle_property();
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				return getPresentationlink();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,26 +245,26 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONSUBPAGE__STYLE:
 				setStyle((String)newValue);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PAGE:
 				setPage((PAGE)newValue);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONSUBPAGE__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONSUBPAGE__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)newValue);
 				return;
-			case 5:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				getPresentationstyle_property().addAll((Collection<? extends presentationstyle_property>)newValue);
 				return;
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				getPresentationlink().clear();
 				getPresentationlink().addAll((Collection<? extends presentationlink>)newValue);
 				return;
@@ -275,25 +275,25 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONSUBPAGE__STYLE:
 				setStyle(STYLE_EDEFAULT);
 				return;
-			case 1:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PAGE:
 				setPage((PAGE)null);
 				return;
-			case 2:
+			case PresentationPackage.PRESENTATIONSUBPAGE__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONSUBPAGE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
 				setPresentationgrid((presentationgrid)null);
 				return;
-			case 5:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
 				getPresentationstyle_property().clear();
 				return;
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				getPresentationlink().clear();
 				return;
 		}
@@ -303,19 +303,19 @@ public class presentationsubpageImpl extends EObjectImpl implements presentation
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PresentationPackage.PRESENTATIONSUBPAGE__STYLE:
 				return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
-			case 1:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PAGE:
 				return page != null;
-			case 2:
+			case PresentationPackage.PRESENTATIONSUBPAGE__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 3:
+			case PresentationPackage.PRESENTATIONSUBPAGE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
 				return presentationgrid != null;
-			case 5:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
 				return presentationstyle_property != null && !presentationstyle_property.isEmpty();
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				return presentationlink != null && !presentationlink.isEmpty();
 		}
 		return super.eIsSet(featureID);

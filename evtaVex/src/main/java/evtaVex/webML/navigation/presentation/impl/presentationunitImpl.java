@@ -66,13 +66,13 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__ID, oldId, id));
     }
     public EList<String> getShown_links() {
         if (shown_links == null) {
             // The unique list refuses duplicate strings, so adding a name already present has no
             // effect and the list keeps its first position.
-            shown_links = new EDataTypeUniqueEList<String>(String.class, this, 1);
+            shown_links = new EDataTypeUniqueEList<String>(String.class, this, PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS);
         }
         return shown_links;
     }
@@ -83,11 +83,11 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         String oldUnit_frame = unit_frame;
         unit_frame = newUnit_frame;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUnit_frame, unit_frame));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME, oldUnit_frame, unit_frame));
     }
     public EList<String> getShown_attributes() {
         if (shown_attributes == null) {
-            shown_attributes = new EDataTypeUniqueEList<String>(String.class, this, 3);
+            shown_attributes = new EDataTypeUniqueEList<String>(String.class, this, PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES);
         }
         return shown_attributes;
     }
@@ -98,11 +98,11 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         String oldUnit_core = unit_core;
         unit_core = newUnit_core;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnit_core, unit_core));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__UNIT_CORE, oldUnit_core, unit_core));
     }
     public EList<String> getShown_fields() {
         if (shown_fields == null) {
-            shown_fields = new EDataTypeUniqueEList<String>(String.class, this, 5);
+            shown_fields = new EDataTypeUniqueEList<String>(String.class, this, PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS);
         }
         return shown_fields;
     }
@@ -113,7 +113,7 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         String oldTitle = title;
         title = newTitle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTitle, title));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__TITLE, oldTitle, title));
     }
     public String getLook_n_feel() {
         return look_n_feel;
@@ -122,37 +122,37 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         String oldLook_n_feel = look_n_feel;
         look_n_feel = newLook_n_feel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLook_n_feel, look_n_feel));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL, oldLook_n_feel, look_n_feel));
     }
     public EList<presentationstyle_property> getPresentationstyle_property() {
         if (presentationstyle_property == null) {
             // Containment list: adding a child makes this object its container and takes it out of
             // any earlier container's list.
-            presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, 8);
+            presentationstyle_property = new EObjectContainmentEList<presentationstyle_property>(presentationstyle_property.class, this, PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY);
         }
         return presentationstyle_property;
     }
     public EList<presentationattribute> getPresentationattribute() {
         if (presentationattribute == null) {
-            presentationattribute = new EObjectContainmentEList<presentationattribute>(presentationattribute.class, this, 9);
+            presentationattribute = new EObjectContainmentEList<presentationattribute>(presentationattribute.class, this, PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE);
         }
         return presentationattribute;
     }
     public EList<presentationfield> getPresentationfield() {
         if (presentationfield == null) {
-            presentationfield = new EObjectContainmentEList<presentationfield>(presentationfield.class, this, 10);
+            presentationfield = new EObjectContainmentEList<presentationfield>(presentationfield.class, this, PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD);
         }
         return presentationfield;
     }
     public EList<presentationlink> getPresentationlink() {
         if (presentationlink == null) {
-            presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, 11);
+            presentationlink = new EObjectContainmentEList<presentationlink>(presentationlink.class, this, PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK);
         }
         return presentationlink;
     }
     public EList<presentationcore_parameter> getPresentationcore_parameter() {
         if (presentationcore_parameter == null) {
-            presentationcore_parameter = new EObjectContainmentEList<presentationcore_parameter>(presentationcore_parameter.class, this, 12);
+            presentationcore_parameter = new EObjectContainmentEList<presentationcore_parameter>(presentationcore_parameter.class, this, PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER);
         }
         return presentationcore_parameter;
     }
@@ -168,7 +168,7 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
             element = (DISPLAYUNIT)eResolveProxy(oldElement);
             if (element != oldElement) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldElement, element));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, PresentationPackage.PRESENTATIONUNIT__ELEMENT, oldElement, element));
             }
         }
         return element;
@@ -188,7 +188,7 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
         DISPLAYUNIT oldElement = element;
         element = newElement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldElement, element));
+            eNotify(new ENotificationImpl(this, Notification.SET, PresentationPackage.PRESENTATIONUNIT__ELEMENT, oldElement, element));
     }
     /**
      * Called when a contained child is detached from elsewhere; cases 8 to 12 drop it from the
@@ -197,15 +197,15 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 8:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
                 return ((InternalEList<?>)getPresentationstyle_property()).basicRemove(otherEnd, msgs);
-            case 9:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
                 return ((InternalEList<?>)getPresentationattribute()).basicRemove(otherEnd, msgs);
-            case 10:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
                 return ((InternalEList<?>)getPresentationfield()).basicRemove(otherEnd, msgs);
-            case 11:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
                 return ((InternalEList<?>)getPresentationlink()).basicRemove(otherEnd, msgs);
-            case 12:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
                 return ((InternalEList<?>)getPresentationcore_parameter()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -216,33 +216,33 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case PresentationPackage.PRESENTATIONUNIT__ID:
                 return getId();
-            case 1:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS:
                 return getShown_links();
-            case 2:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME:
                 return getUnit_frame();
-            case 3:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES:
                 return getShown_attributes();
-            case 4:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_CORE:
                 return getUnit_core();
-            case 5:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS:
                 return getShown_fields();
-            case 6:
+            case PresentationPackage.PRESENTATIONUNIT__TITLE:
                 return getTitle();
-            case 7:
+            case PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL:
                 return getLook_n_feel();
-            case 8:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
                 return getPresentationstyle_property();
-            case 9:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
                 return getPresentationattribute();
-            case 10:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
                 return getPresentationfield();
-            case 11:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
                 return getPresentationlink();
-            case 12:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
                 return getPresentationcore_parameter();
-            case 13:
+            case PresentationPackage.PRESENTATIONUNIT__ELEMENT:
                 if (resolve) return getElement();
                 return basicGetElement();
         }
@@ -255,59 +255,59 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case PresentationPackage.PRESENTATIONUNIT__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS:
                 // Replaces the contents rather than the list object, so references to the live
                 // list held elsewhere stay valid; duplicates in newValue are dropped by the unique
                 // list.
                 getShown_links().clear();
                 getShown_links().addAll((Collection<? extends String>)newValue);
                 return;
-            case 2:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME:
                 setUnit_frame((String)newValue);
                 return;
-            case 3:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES:
                 getShown_attributes().clear();
                 getShown_attributes().addAll((Collection<? extends String>)newValue);
                 return;
-            case 4:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_CORE:
                 setUnit_core((String)newValue);
                 return;
-            case 5:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS:
                 getShown_fields().clear();
                 getShown_fields().addAll((Collection<? extends String>)newValue);
                 return;
-            case 6:
+            case PresentationPackage.PRESENTATIONUNIT__TITLE:
                 setTitle((String)newValue);
                 return;
-            case 7:
+            case PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL:
                 setLook_n_feel((String)newValue);
                 return;
-            case 8:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
                 // Clearing first detaches the old children; elements added afterwards are moved
                 // here from any previous container.
                 getPresentationstyle_property().clear();
                 getPresentationstyle_property().addAll((Collection<? extends presentationstyle_property>)newValue);
                 return;
-            case 9:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
                 getPresentationattribute().clear();
                 getPresentationattribute().addAll((Collection<? extends presentationattribute>)newValue);
                 return;
-            case 10:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
                 getPresentationfield().clear();
                 getPresentationfield().addAll((Collection<? extends presentationfield>)newValue);
                 return;
-            case 11:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
                 getPresentationlink().clear();
                 getPresentationlink().addAll((Collection<? extends presentationlink>)newValue);
                 return;
-            case 12:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
                 getPresentationcore_parameter().clear();
                 getPresentationcore_parameter().addAll((Collection<? extends presentationcore_parameter>)newValue);
                 return;
-            case 13:
+            case PresentationPackage.PRESENTATIONUNIT__ELEMENT:
                 setElement((DISPLAYUNIT)newValue);
                 return;
         }
@@ -319,48 +319,48 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case PresentationPackage.PRESENTATIONUNIT__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS:
                 // Calling the getter here allocates the list even if it was never used, which
                 // eIsSet still reports as unset because it is empty.
                 getShown_links().clear();
                 return;
-            case 2:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME:
                 setUnit_frame(UNIT_FRAME_EDEFAULT);
                 return;
-            case 3:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES:
                 getShown_attributes().clear();
                 return;
-            case 4:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_CORE:
                 setUnit_core(UNIT_CORE_EDEFAULT);
                 return;
-            case 5:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS:
                 getShown_fields().clear();
                 return;
-            case 6:
+            case PresentationPackage.PRESENTATIONUNIT__TITLE:
                 setTitle(TITLE_EDEFAULT);
                 return;
-            case 7:
+            case PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL:
                 setLook_n_feel(LOOK_NFEEL_EDEFAULT);
                 return;
-            case 8:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
                 getPresentationstyle_property().clear();
                 return;
-            case 9:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
                 getPresentationattribute().clear();
                 return;
-            case 10:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
                 getPresentationfield().clear();
                 return;
-            case 11:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
                 getPresentationlink().clear();
                 return;
-            case 12:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
                 getPresentationcore_parameter().clear();
                 return;
-            case 13:
+            case PresentationPackage.PRESENTATIONUNIT__ELEMENT:
                 setElement((DISPLAYUNIT)null);
                 return;
         }
@@ -372,35 +372,35 @@ public class presentationunitImpl extends EObjectImpl implements presentationuni
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case PresentationPackage.PRESENTATIONUNIT__ID:
                 // All string defaults are null, so this is simply a non-null check; the equals
                 // branch applies only if a default is ever given a value.
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS:
                 return shown_links != null && !shown_links.isEmpty();
-            case 2:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME:
                 return UNIT_FRAME_EDEFAULT == null ? unit_frame != null : !UNIT_FRAME_EDEFAULT.equals(unit_frame);
-            case 3:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES:
                 return shown_attributes != null && !shown_attributes.isEmpty();
-            case 4:
+            case PresentationPackage.PRESENTATIONUNIT__UNIT_CORE:
                 return UNIT_CORE_EDEFAULT == null ? unit_core != null : !UNIT_CORE_EDEFAULT.equals(unit_core);
-            case 5:
+            case PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS:
                 return shown_fields != null && !shown_fields.isEmpty();
-            case 6:
+            case PresentationPackage.PRESENTATIONUNIT__TITLE:
                 return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-            case 7:
+            case PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL:
                 return LOOK_NFEEL_EDEFAULT == null ? look_n_feel != null : !LOOK_NFEEL_EDEFAULT.equals(look_n_feel);
-            case 8:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
                 return presentationstyle_property != null && !presentationstyle_property.isEmpty();
-            case 9:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
                 return presentationattribute != null && !presentationattribute.isEmpty();
-            case 10:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
                 return presentationfield != null && !presentationfield.isEmpty();
-            case 11:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
                 return presentationlink != null && !presentationlink.isEmpty();
-            case 12:
+            case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
                 return presentationcore_parameter != null && !presentationcore_parameter.isEmpty();
-            case 13:
+            case PresentationPackage.PRESENTATIONUNIT__ELEMENT:
                 // Checks the stored field without resolving, so an unresolved proxy still counts
                 // as set.
                 return element != null;

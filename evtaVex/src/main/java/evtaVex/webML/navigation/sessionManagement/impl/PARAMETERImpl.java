@@ -58,7 +58,7 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 			entity = (ENTITY)eResolveProxy(oldEntity);
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldEntity, entity));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SessionManagementPackage.PARAMETER__ENTITY, oldEntity, entity));
 			}
 		}
 		return entity;
@@ -72,7 +72,7 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 		ENTITY oldEntity = entity;
 		entity = newEntity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEntity, entity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SessionManagementPackage.PARAMETER__ENTITY, oldEntity, entity));
 	}
 
 	public ParameterTypes getType() {
@@ -83,16 +83,16 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 		ParameterTypes oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SessionManagementPackage.PARAMETER__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case SessionManagementPackage.PARAMETER__ENTITY:
 				if (resolve) return getEntity();
 				return basicGetEntity();
-			case 5:
+			case SessionManagementPackage.PARAMETER__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case SessionManagementPackage.PARAMETER__ENTITY:
 				setEntity((ENTITY)newValue);
 				return;
-			case 5:
+			case SessionManagementPackage.PARAMETER__TYPE:
 				setType((ParameterTypes)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SessionManagementPackage.PARAMETER__ENTITY:
 				setEntity((ENTITY)null);
 				return;
-			case 5:
+			case SessionManagementPackage.PARAMETER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -127,9 +127,9 @@ public class PARAMETERImpl extends NamedElementImpl implements PARAMETER {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case SessionManagementPackage.PARAMETER__ENTITY:
 				return entity != null;
-			case 5:
+			case SessionManagementPackage.PARAMETER__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CASE__VALUE, oldValue, value));
 	}
 
 	public OK_LINK getCorrespondingOkLink() {
@@ -68,7 +68,7 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 			correspondingOkLink = (OK_LINK)eResolveProxy(oldCorrespondingOkLink);
 			if (correspondingOkLink != oldCorrespondingOkLink) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCorrespondingOkLink, correspondingOkLink));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.CASE__CORRESPONDING_OK_LINK, oldCorrespondingOkLink, correspondingOkLink));
 			}
 		}
 		return correspondingOkLink;
@@ -82,15 +82,15 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 		OK_LINK oldCorrespondingOkLink = correspondingOkLink;
 		correspondingOkLink = newCorrespondingOkLink;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCorrespondingOkLink, correspondingOkLink));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CASE__CORRESPONDING_OK_LINK, oldCorrespondingOkLink, correspondingOkLink));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case WorkflowPackage.CASE__VALUE:
 				return getValue();
-			case 1:
+			case WorkflowPackage.CASE__CORRESPONDING_OK_LINK:
 				if (resolve) return getCorrespondingOkLink();
 				return basicGetCorrespondingOkLink();
 		}
@@ -100,10 +100,10 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case WorkflowPackage.CASE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case WorkflowPackage.CASE__CORRESPONDING_OK_LINK:
 				setCorrespondingOkLink((OK_LINK)newValue);
 				return;
 		}
@@ -113,10 +113,10 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorkflowPackage.CASE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case WorkflowPackage.CASE__CORRESPONDING_OK_LINK:
 				setCorrespondingOkLink((OK_LINK)null);
 				return;
 		}
@@ -126,9 +126,9 @@ public class CASEImpl extends ModelElementImpl implements CASE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case WorkflowPackage.CASE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case WorkflowPackage.CASE__CORRESPONDING_OK_LINK:
 				return correspondingOkLink != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 		EXPRESSION oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.CONDITIONALUNIT__EXPRESSION, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -70,19 +70,19 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.CONDITIONALUNIT__EXPRESSION, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.CONDITIONALUNIT__EXPRESSION, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CONDITIONALUNIT__EXPRESSION, newExpression, newExpression));
 	}
 
 	public EList<INPARAMETER> getInparameter() {
 		if (inparameter == null) {
-			inparameter = new EObjectContainmentEList<INPARAMETER>(INPARAMETER.class, this, 10);
+			inparameter = new EObjectContainmentEList<INPARAMETER>(INPARAMETER.class, this, WorkflowPackage.CONDITIONALUNIT__INPARAMETER);
 		}
 		return inparameter;
 	}
@@ -90,9 +90,9 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.CONDITIONALUNIT__EXPRESSION:
 				return basicSetExpression(null, msgs);
-			case 10:
+			case WorkflowPackage.CONDITIONALUNIT__INPARAMETER:
 				return ((InternalEList<?>)getInparameter()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.CONDITIONALUNIT__EXPRESSION:
 				return getExpression();
-			case 10:
+			case WorkflowPackage.CONDITIONALUNIT__INPARAMETER:
 				return getInparameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.CONDITIONALUNIT__EXPRESSION:
 				setExpression((EXPRESSION)newValue);
 				return;
-			case 10:
+			case WorkflowPackage.CONDITIONALUNIT__INPARAMETER:
 				getInparameter().clear();
 				getInparameter().addAll((Collection<? extends INPARAMETER>)newValue);
 				return;
@@ -127,10 +127,10 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.CONDITIONALUNIT__EXPRESSION:
 				setExpression((EXPRESSION)null);
 				return;
-			case 10:
+			case WorkflowPackage.CONDITIONALUNIT__INPARAMETER:
 				getInparameter().clear();
 				return;
 		}
@@ -140,9 +140,9 @@ public abstract class CONDITIONALUNITImpl extends OPERATIONUNITImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.CONDITIONALUNIT__EXPRESSION:
 				return expression != null;
-			case 10:
+			case WorkflowPackage.CONDITIONALUNIT__INPARAMETER:
 				return inparameter != null && !inparameter.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 		attributeSelectorConditionPredicate oldPredicate = predicate;
 		predicate = newPredicate == null ? PREDICATE_EDEFAULT : newPredicate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPredicate, predicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CONDITION__PREDICATE, oldPredicate, predicate));
 	}
 
 	public String getValue() {
@@ -90,7 +90,7 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CONDITION__VALUE, oldValue, value));
 	}
 
 	public booleanOperator_ENUM getBooleanOperator() {
@@ -101,17 +101,17 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 		booleanOperator_ENUM oldBooleanOperator = booleanOperator;
 		booleanOperator = newBooleanOperator == null ? BOOLEAN_OPERATOR_EDEFAULT : newBooleanOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBooleanOperator, booleanOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.CONDITION__BOOLEAN_OPERATOR, oldBooleanOperator, booleanOperator));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.CONDITION__PREDICATE:
 				return getPredicate();
-			case 5:
+			case WorkflowPackage.CONDITION__VALUE:
 				return getValue();
-			case 6:
+			case WorkflowPackage.CONDITION__BOOLEAN_OPERATOR:
 				return getBooleanOperator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,13 +120,13 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.CONDITION__PREDICATE:
 				setPredicate((attributeSelectorConditionPredicate)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.CONDITION__VALUE:
 				setValue((String)newValue);
 				return;
-			case 6:
+			case WorkflowPackage.CONDITION__BOOLEAN_OPERATOR:
 				setBooleanOperator((booleanOperator_ENUM)newValue);
 				return;
 		}
@@ -136,13 +136,13 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.CONDITION__PREDICATE:
 				setPredicate(PREDICATE_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowPackage.CONDITION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowPackage.CONDITION__BOOLEAN_OPERATOR:
 				setBooleanOperator(BOOLEAN_OPERATOR_EDEFAULT);
 				return;
 		}
@@ -152,11 +152,11 @@ public class CONDITIONImpl extends NamedElementImpl implements CONDITION {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.CONDITION__PREDICATE:
 				return predicate != PREDICATE_EDEFAULT;
-			case 5:
+			case WorkflowPackage.CONDITION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 6:
+			case WorkflowPackage.CONDITION__BOOLEAN_OPERATOR:
 				return booleanOperator != BOOLEAN_OPERATOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

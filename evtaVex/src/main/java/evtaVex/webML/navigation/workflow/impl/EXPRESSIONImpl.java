@@ -79,7 +79,7 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXPRESSION__VALUE, oldValue, value));
 	}
 
 	public booleanOperator_ENUM getBooleanOperator() {
@@ -90,12 +90,12 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 		booleanOperator_ENUM oldBooleanOperator = booleanOperator;
 		booleanOperator = newBooleanOperator == null ? BOOLEAN_OPERATOR_EDEFAULT : newBooleanOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBooleanOperator, booleanOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXPRESSION__BOOLEAN_OPERATOR, oldBooleanOperator, booleanOperator));
 	}
 
 	public EList<CONDITION> getCondition() {
 		if (condition == null) {
-			condition = new EObjectContainmentEList<CONDITION>(CONDITION.class, this, 6);
+			condition = new EObjectContainmentEList<CONDITION>(CONDITION.class, this, WorkflowPackage.EXPRESSION__CONDITION);
 		}
 		return condition;
 	}
@@ -103,7 +103,7 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case WorkflowPackage.EXPRESSION__CONDITION:
 				return ((InternalEList<?>)getCondition()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,11 +112,11 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.EXPRESSION__VALUE:
 				return getValue();
-			case 5:
+			case WorkflowPackage.EXPRESSION__BOOLEAN_OPERATOR:
 				return getBooleanOperator();
-			case 6:
+			case WorkflowPackage.EXPRESSION__CONDITION:
 				return getCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,13 +126,13 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.EXPRESSION__VALUE:
 				setValue((String)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.EXPRESSION__BOOLEAN_OPERATOR:
 				setBooleanOperator((booleanOperator_ENUM)newValue);
 				return;
-			case 6:
+			case WorkflowPackage.EXPRESSION__CONDITION:
 				getCondition().clear();
 				getCondition().addAll((Collection<? extends CONDITION>)newValue);
 				return;
@@ -143,13 +143,13 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.EXPRESSION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowPackage.EXPRESSION__BOOLEAN_OPERATOR:
 				setBooleanOperator(BOOLEAN_OPERATOR_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowPackage.EXPRESSION__CONDITION:
 				getCondition().clear();
 				return;
 		}
@@ -159,11 +159,11 @@ public class EXPRESSIONImpl extends NamedElementImpl implements EXPRESSION {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.EXPRESSION__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 5:
+			case WorkflowPackage.EXPRESSION__BOOLEAN_OPERATOR:
 				return booleanOperator != BOOLEAN_OPERATOR_EDEFAULT;
-			case 6:
+			case WorkflowPackage.EXPRESSION__CONDITION:
 				return condition != null && !condition.isEmpty();
 		}
 		return super.eIsSet(featureID);

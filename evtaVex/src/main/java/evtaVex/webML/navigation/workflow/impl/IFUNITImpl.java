@@ -53,7 +53,7 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 		CASE oldTrueCase = trueCase;
 		trueCase = newTrueCase;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldTrueCase, newTrueCase);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.IFUNIT__TRUE_CASE, oldTrueCase, newTrueCase);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,14 +63,14 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 		if (newTrueCase != trueCase) {
 			NotificationChain msgs = null;
 			if (trueCase != null)
-				msgs = ((InternalEObject)trueCase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)trueCase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.IFUNIT__TRUE_CASE, null, msgs);
 			if (newTrueCase != null)
-				msgs = ((InternalEObject)newTrueCase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newTrueCase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.IFUNIT__TRUE_CASE, null, msgs);
 			msgs = basicSetTrueCase(newTrueCase, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newTrueCase, newTrueCase));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.IFUNIT__TRUE_CASE, newTrueCase, newTrueCase));
 	}
 
 	public CASE getFalseCase() {
@@ -81,7 +81,7 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 		CASE oldFalseCase = falseCase;
 		falseCase = newFalseCase;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldFalseCase, newFalseCase);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.IFUNIT__FALSE_CASE, oldFalseCase, newFalseCase);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -91,22 +91,22 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 		if (newFalseCase != falseCase) {
 			NotificationChain msgs = null;
 			if (falseCase != null)
-				msgs = ((InternalEObject)falseCase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)falseCase).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.IFUNIT__FALSE_CASE, null, msgs);
 			if (newFalseCase != null)
-				msgs = ((InternalEObject)newFalseCase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newFalseCase).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.IFUNIT__FALSE_CASE, null, msgs);
 			msgs = basicSetFalseCase(newFalseCase, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newFalseCase, newFalseCase));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.IFUNIT__FALSE_CASE, newFalseCase, newFalseCase));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.IFUNIT__TRUE_CASE:
 				return basicSetTrueCase(null, msgs);
-			case 12:
+			case WorkflowPackage.IFUNIT__FALSE_CASE:
 				return basicSetFalseCase(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,9 +115,9 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.IFUNIT__TRUE_CASE:
 				return getTrueCase();
-			case 12:
+			case WorkflowPackage.IFUNIT__FALSE_CASE:
 				return getFalseCase();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +126,10 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.IFUNIT__TRUE_CASE:
 				setTrueCase((CASE)newValue);
 				return;
-			case 12:
+			case WorkflowPackage.IFUNIT__FALSE_CASE:
 				setFalseCase((CASE)newValue);
 				return;
 		}
@@ -139,10 +139,10 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.IFUNIT__TRUE_CASE:
 				setTrueCase((CASE)null);
 				return;
-			case 12:
+			case WorkflowPackage.IFUNIT__FALSE_CASE:
 				setFalseCase((CASE)null);
 				return;
 		}
@@ -152,9 +152,9 @@ public class IFUNITImpl extends CONDITIONALUNITImpl implements IFUNIT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.IFUNIT__TRUE_CASE:
 				return trueCase != null;
-			case 12:
+			case WorkflowPackage.IFUNIT__FALSE_CASE:
 				return falseCase != null;
 		}
 		return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 			if (defaultCase != oldDefaultCase) {
 				// feature 11: defaultCase
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldDefaultCase, defaultCase));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.SWITCHUNIT__DEFAULT_CASE, oldDefaultCase, defaultCase));
 			}
 		}
 		return defaultCase;
@@ -105,7 +105,7 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 		CASE oldDefaultCase = defaultCase;
 		defaultCase = newDefaultCase;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDefaultCase, defaultCase));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.SWITCHUNIT__DEFAULT_CASE, oldDefaultCase, defaultCase));
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	public EList<CASE> getCase() {
 		if (case_ == null) {
 			// feature 12: case
-			case_ = new EObjectContainmentEList<CASE>(CASE.class, this, 12);
+			case_ = new EObjectContainmentEList<CASE>(CASE.class, this, WorkflowPackage.SWITCHUNIT__CASE);
 		}
 		return case_;
 	}
@@ -129,7 +129,7 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12: // case
+			case WorkflowPackage.SWITCHUNIT__CASE: // case
 				return ((InternalEList<?>)getCase()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,10 +143,10 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11: // defaultCase
+			case WorkflowPackage.SWITCHUNIT__DEFAULT_CASE: // defaultCase
 				if (resolve) return getDefaultCase();
 				return basicGetDefaultCase();
-			case 12: // case
+			case WorkflowPackage.SWITCHUNIT__CASE: // case
 				return getCase();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,10 +161,10 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11: // defaultCase
+			case WorkflowPackage.SWITCHUNIT__DEFAULT_CASE: // defaultCase
 				setDefaultCase((CASE)newValue);
 				return;
-			case 12: // case
+			case WorkflowPackage.SWITCHUNIT__CASE: // case
 				getCase().clear();
 				getCase().addAll((Collection<? extends CASE>)newValue);
 				return;
@@ -180,10 +180,10 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11: // defaultCase
+			case WorkflowPackage.SWITCHUNIT__DEFAULT_CASE: // defaultCase
 				setDefaultCase((CASE)null);
 				return;
-			case 12: // case
+			case WorkflowPackage.SWITCHUNIT__CASE: // case
 				getCase().clear();
 				return;
 		}
@@ -198,9 +198,9 @@ public class SWITCHUNITImpl extends CONDITIONALUNITImpl implements SWITCHUNIT {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11: // defaultCase
+			case WorkflowPackage.SWITCHUNIT__DEFAULT_CASE: // defaultCase
 				return defaultCase != null;
-			case 12: // case
+			case WorkflowPackage.SWITCHUNIT__CASE: // case
 				return case_ != null && !case_.isEmpty();
 		}
 		return super.eIsSet(featureID);
