@@ -193,7 +193,7 @@ public class AsymmetricCompositionRuleItemProvider
 		// follow that class's feature numbering.
 		switch (notification.getFeatureID(AsymmetricCompositionRule.class)) {
 			// relative position
-			case 3:
+			case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION:
 				// A change here refreshes only this item's label, not its children; other features
 				// fall through to the inherited handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -207,12 +207,12 @@ public class CompositionPlanItemProvider extends ItemProviderAdapter implements 
 		// that class's feature order.
 		switch (notification.getFeatureID(CompositionPlan.class)) {
 			// composed model
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__COMPOSED_MODEL:
 				// A Composed Model change refreshes this item's children but not its label.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// name
-			case 3:
+			case ConcernCompositionPackage.COMPOSITION_PLAN__NAME:
 				// A Name change refreshes only the label, since children are unaffected.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -148,8 +148,8 @@ public class ConcernCompositionRuleItemProvider extends ItemProviderAdapter impl
 		// this label refresh through the super call.
 		switch (notification.getFeatureID(ConcernCompositionRule.class)) {
 			// effect and name
-			case 0:
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__EFFECT:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE__NAME:
 				// Both features affect only the displayed label, so children are not refreshed.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;

@@ -173,7 +173,7 @@ public class ConcernCompositionRuleSequenceItemProvider extends ItemProviderAdap
 		// ID 1 is relative to ConcernCompositionRuleSequence; only Name gets its own refresh here.
 		switch (notification.getFeatureID(ConcernCompositionRuleSequence.class)) {
 			// name
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE__NAME:
 				// A Name change refreshes just the label; Rules and Sub Sequence changes go to the
 				// inherited handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -143,7 +143,7 @@ public class ConcernModuleItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ConcernModule.class)) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -177,7 +177,7 @@ public class ConcernModuleSequenceItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ConcernModuleSequence.class)) {
-			case 1:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -191,13 +191,13 @@ public class evtaVexModelItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(evtaVexModel.class)) {
-			case 0:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 1:
-			case 2:
-			case 3:
-			case 4:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__RULE_REPOSITORY:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

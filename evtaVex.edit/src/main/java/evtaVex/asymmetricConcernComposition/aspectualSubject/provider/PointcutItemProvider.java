@@ -142,7 +142,7 @@ public class PointcutItemProvider
 	      switch (notification.getFeatureID(Pointcut.class)) {
 	      	      
 	      // name feature: label changes
-	      case 0:
+	      case AspectualSubjectPackage.POINTCUT__NAME:
 	              fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 	              return;
 	      default:

@@ -169,8 +169,8 @@ public class PATTERNItemProvider
 		switch (notification.getFeatureID(PATTERN.class)) {
 			// These are numeric IDs relative to PATTERN, so they must track the feature numbering
 			// in LocalizationPackage.
-			case 0:
-			case 1:
+			case LocalizationPackage.PATTERN__VALUE:
+			case LocalizationPackage.PATTERN__WEBMLTYPE:
 				// Only the label is updated, with no content refresh. Returning here keeps these
 				// features away from the superclass handling.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -161,9 +161,9 @@ public class NavigationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Navigation.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case NavigationPackage.NAVIGATION__SITEVIEW:
+			case NavigationPackage.NAVIGATION__SERVICEVIEW:
+			case NavigationPackage.NAVIGATION__GLOBALPARAMETER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

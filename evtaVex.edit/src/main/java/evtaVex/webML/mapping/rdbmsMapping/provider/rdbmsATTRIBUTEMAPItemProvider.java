@@ -230,10 +230,10 @@ public class rdbmsATTRIBUTEMAPItemProvider
 			// These IDs are relative to rdbmsATTRIBUTEMAP and must track RdbmsMappingPackage. ID 1
 			// is not listed, so its changes go to the superclass instead of forcing a label
 			// update.
-			case 0:
-			case 2:
-			case 3:
-			case 4:
+			case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__COLUMN:
+			case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN:
+			case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__NAME_COLUMN:
+			case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE:
 				// Only the label is updated, with no content refresh. Returning here skips the
 				// superclass.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -295,14 +295,14 @@ public class rdbmsDATABASEItemProvider
 		switch (notification.getFeatureID(rdbmsDATABASE.class)) {
 			// IDs 4 to 11 are relative to rdbmsDATABASE and must track RdbmsMappingPackage. Lower
 			// IDs are left to NamedElementItemProvider through the super call.
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_URL:
+			case RdbmsMappingPackage.RDBMS_DATABASE__URL:
+			case RdbmsMappingPackage.RDBMS_DATABASE__CONNECTION_COUNT:
+			case RdbmsMappingPackage.RDBMS_DATABASE__USER:
+			case RdbmsMappingPackage.RDBMS_DATABASE__JNDI_NAME:
+			case RdbmsMappingPackage.RDBMS_DATABASE__RUNTIME_DRIVER:
+			case RdbmsMappingPackage.RDBMS_DATABASE__PASSWORD:
+			case RdbmsMappingPackage.RDBMS_DATABASE__DRIVER:
 				// Only the label is updated, with no content refresh. Returning here skips the
 				// superclass for these IDs.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -215,15 +215,15 @@ public class rdbmsENTITYFRAGMENTItemProvider extends ItemProviderAdapter impleme
 
         // feature ids 1-3 only need a label refresh, 4-5 change the children
         switch (notification.getFeatureID(rdbmsENTITYFRAGMENT.class)) {
-            case 1:
-            case 2:
-            case 3:
+            case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_USER_OID:
+            case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__TABLE:
+            case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__COL_GROUP_OID:
                 // Flags are (content refresh = false, label update = true): only this node's text
                 // changes.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 4:
-            case 5:
+            case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON:
+            case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP:
                 // Flags are (content refresh = true, label update = false): the child list
                 // changed, so the subtree is refreshed.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

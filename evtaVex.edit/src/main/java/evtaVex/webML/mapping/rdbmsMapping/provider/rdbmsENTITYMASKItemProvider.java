@@ -218,14 +218,14 @@ public class rdbmsENTITYMASKItemProvider extends ItemProviderAdapter implements 
 
         // feature ids 1-4 only need a label refresh, 5 changes the children
         switch (notification.getFeatureID(rdbmsENTITYMASK.class)) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_USER_OID:
+            case RdbmsMappingPackage.RDBMS_ENTITYMASK__OID_COLUMN:
+            case RdbmsMappingPackage.RDBMS_ENTITYMASK__TABLE:
+            case RdbmsMappingPackage.RDBMS_ENTITYMASK__COL_GROUP_OID:
                 // These features only change this node's text.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
-            case 5:
+            case RdbmsMappingPackage.RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP:
                 // The attribute map list changed, so the subtree is refreshed instead of the
                 // label.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -129,8 +129,8 @@ public class rdbmsJOIN_ONItemProvider extends ItemProviderAdapter implements IEd
 
         switch (notification.getFeatureID(rdbmsJOIN_ON.class)) {
             // Both key attributes only change the label, so no content refresh is requested.
-            case 0:
-            case 1:
+            case RdbmsMappingPackage.RDBMS_JOIN_ON__REF_TABLE_KEY:
+            case RdbmsMappingPackage.RDBMS_JOIN_ON__TABLE_KEY:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -149,11 +149,11 @@ public class rdbmsRDBMSMappingItemProvider extends ItemProviderAdapter implement
         updateChildren(notification);
 
         switch (notification.getFeatureID(rdbmsRDBMSMapping.class)) {
-        case 0:
-        case 1:
-        case 2:
-        case 3:
-        case 4:
+        case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSDATABASE:
+        case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP:
+        case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP:
+        case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK:
+        case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT:
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;
         }

@@ -224,11 +224,11 @@ public class rdbmsRELATIONSHIPMAPItemProvider extends ItemProviderAdapter implem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(rdbmsRELATIONSHIPMAP.class)) {
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_USER_OID:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TABLE:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP__COL_GROUP_OID:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -147,8 +147,8 @@ public class CONNECTUNITItemProvider extends CONTENTMANAGEMENTUNITItemProvider i
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CONNECTUNIT.class)) {
-			case 9:
-			case 10:
+			case ContentManagementPackage.CONNECTUNIT__TARGETSELECTOR:
+			case ContentManagementPackage.CONNECTUNIT__SOURCESELECTOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

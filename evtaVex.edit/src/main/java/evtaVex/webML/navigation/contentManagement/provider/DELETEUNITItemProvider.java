@@ -125,7 +125,7 @@ public class DELETEUNITItemProvider extends ENTITYMANAGEMENTUNITItemProvider imp
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DELETEUNIT.class)) {
-			case 10:
+			case ContentManagementPackage.DELETEUNIT__SELECTOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -147,8 +147,8 @@ public class DISCONNECTUNITItemProvider extends CONTENTMANAGEMENTUNITItemProvide
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DISCONNECTUNIT.class)) {
-			case 9:
-			case 10:
+			case ContentManagementPackage.DISCONNECTUNIT__TARGETSELECTOR:
+			case ContentManagementPackage.DISCONNECTUNIT__SOURCESELECTOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

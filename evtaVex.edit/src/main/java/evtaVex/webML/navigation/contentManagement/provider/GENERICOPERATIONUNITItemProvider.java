@@ -123,7 +123,7 @@ public class GENERICOPERATIONUNITItemProvider extends CONTENTMANAGEMENTUNITItemP
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GENERICOPERATIONUNIT.class)) {
-			case 9:
+			case ContentManagementPackage.GENERICOPERATIONUNIT__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

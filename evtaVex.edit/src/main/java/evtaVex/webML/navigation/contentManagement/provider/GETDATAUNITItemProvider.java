@@ -125,7 +125,7 @@ public class GETDATAUNITItemProvider extends ENTITYMANAGEMENTUNITItemProvider im
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(GETDATAUNIT.class)) {
-			case 10:
+			case ContentManagementPackage.GETDATAUNIT__SELECTOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -165,8 +165,8 @@ public class INPARAMETERItemProvider extends NamedElementItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(INPARAMETER.class)) {
-			case 5:
-			case 6:
+			case ContentManagementPackage.INPARAMETER__TYPE:
+			case ContentManagementPackage.INPARAMETER__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -201,13 +201,13 @@ public class KO_LINKItemProvider extends NamedElementItemProvider
 
 		switch (notification.getFeatureID(KO_LINK.class)) {
 			// Feature IDs 5 and 6 only change the label, so the tree structure is not refreshed.
-			case 5:
-			case 6:
+			case ContentManagementPackage.KO_LINK__CODE:
+			case ContentManagementPackage.KO_LINK__AUTOMATIC_COUPLING:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 						.getNotifier(), false, true));
 				return;
 			// Feature 7 changes the children, so the content is refreshed but the label is not.
-			case 7:
+			case ContentManagementPackage.KO_LINK__LINKPARAMETER:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 								.getNotifier(), true, false));
 				return;

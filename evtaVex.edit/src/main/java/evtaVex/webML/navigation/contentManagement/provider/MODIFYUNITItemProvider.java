@@ -125,7 +125,7 @@ public class MODIFYUNITItemProvider extends ENTITYMANAGEMENTUNITItemProvider imp
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MODIFYUNIT.class)) {
-			case 10:
+			case ContentManagementPackage.MODIFYUNIT__SELECTOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -197,14 +197,14 @@ public class OK_LINKItemProvider extends NamedElementItemProvider
 		switch (notification.getFeatureID(OK_LINK.class)) {
 			// IDs 5 and 6 affect only the label, so the notification is sent with content refresh
 			// off and label update on.
-			case 5:
-			case 6:
+			case ContentManagementPackage.OK_LINK__CODE:
+			case ContentManagementPackage.OK_LINK__AUTOMATIC_COUPLING:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 						.getNotifier(), false, true));
 				return;
 			// ID 7 affects the children, so the notification refreshes content without a label
 			// update.
-			case 7:
+			case ContentManagementPackage.OK_LINK__LINKPARAMETER:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 								.getNotifier(), true, false));
 				return;

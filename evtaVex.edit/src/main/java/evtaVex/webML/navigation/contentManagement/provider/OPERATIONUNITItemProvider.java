@@ -144,13 +144,13 @@ public class OPERATIONUNITItemProvider extends LINKABLEELEMENTItemProvider
 		// must match its own feature IDs.
 		switch (notification.getFeatureID(OPERATIONUNIT.class)) {
 			// ID 6 changes only the label.
-			case 6:
+			case ContentManagementPackage.OPERATIONUNIT__SECURE:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 						.getNotifier(), false, true));
 				return;
 			// IDs 7 and 8 change the children, so the content is refreshed without a label update.
-			case 7:
-			case 8:
+			case ContentManagementPackage.OPERATIONUNIT__OK_LINK:
+			case ContentManagementPackage.OPERATIONUNIT__KO_LINK:
 				fireNotifyChanged(new ViewerNotification(notification, notification
 								.getNotifier(), true, false));
 				return;

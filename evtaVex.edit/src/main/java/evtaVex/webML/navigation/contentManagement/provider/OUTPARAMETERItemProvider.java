@@ -165,8 +165,8 @@ public class OUTPARAMETERItemProvider extends NamedElementItemProvider implement
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OUTPARAMETER.class)) {
-			case 5:
-			case 6:
+			case ContentManagementPackage.OUTPARAMETER__TYPE:
+			case ContentManagementPackage.OUTPARAMETER__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

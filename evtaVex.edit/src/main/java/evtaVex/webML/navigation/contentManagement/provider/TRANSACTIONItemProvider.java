@@ -170,8 +170,8 @@ public class TRANSACTIONItemProvider extends NamedElementItemProvider implements
 		// The feature IDs are relative to TRANSACTION, and 5 and 6 must stay in step with the
 		// package's feature numbering if features are added or reordered.
 		switch (notification.getFeatureID(TRANSACTION.class)) {
-			case 5:
-			case 6:
+			case ContentManagementPackage.TRANSACTION__OPERATIONUNITS:
+			case ContentManagementPackage.TRANSACTION__SESSIONMANAGEMENTUNIT:
 				// The flags are content changed and no label update, since these features change
 				// the tree's children and not this item's text.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

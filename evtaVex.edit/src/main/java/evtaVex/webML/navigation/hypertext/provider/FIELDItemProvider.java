@@ -176,19 +176,19 @@ public class FIELDItemProvider extends NamedElementItemProvider implements
 		switch (notification.getFeatureID(FIELD.class)) {
 		// Features 4 to 8 affect only how the field is labelled, so only the label is refreshed
 		// and the superclass handler is skipped.
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
+		case HypertextPackage.FIELD__MODIFIABLE:
+		case HypertextPackage.FIELD__PRELOADED:
+		case HypertextPackage.FIELD__TYPE:
+		case HypertextPackage.FIELD__HIDDEN:
+		case HypertextPackage.FIELD__CONTENT_TYPE:
 			// update the label
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;
 		// Features 9 and 10 are treated as child lists, so the children are refreshed instead of
 		// the label.
-		case 9:
-		case 10:
+		case HypertextPackage.FIELD__SLOT:
+		case HypertextPackage.FIELD__VALIDATIONRULE:
 			// refresh the children
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));

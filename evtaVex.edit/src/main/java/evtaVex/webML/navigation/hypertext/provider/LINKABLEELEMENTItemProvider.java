@@ -171,7 +171,7 @@ public class LINKABLEELEMENTItemProvider extends NamedElementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(LINKABLEELEMENT.class)) {
-		case 4:
+		case HypertextPackage.LINKABLEELEMENT__LINK:
 			// Structural change: refresh the children, not the label.
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), true, false));

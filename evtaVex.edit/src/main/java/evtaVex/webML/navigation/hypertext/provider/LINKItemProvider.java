@@ -290,19 +290,19 @@ public class LINKItemProvider extends ConnectionItemProvider implements
 		// Feature IDs are taken relative to LINK; IDs not listed here fall through to the
 		// superclass.
 		switch (notification.getFeatureID(LINK.class)) {
-		case 0:
-		case 3:
-		case 5:
-		case 6:
-		case 7:
+		case HypertextPackage.LINK__ID:
+		case HypertextPackage.LINK__NAME:
+		case HypertextPackage.LINK__TYPE:
+		case HypertextPackage.LINK__NEW_WINDOW:
+		case HypertextPackage.LINK__AUTOMATIC_COUPLING:
 			// The last two arguments are contentRefresh false and labelUpdate true, so only the
 			// label is redrawn.
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;
-		case 1:
-		case 2:
-		case 8:
+		case HypertextPackage.LINK__PROPERTY:
+		case HypertextPackage.LINK__COMMENT:
+		case HypertextPackage.LINK__LINKPARAMETER:
 			// These features change the tree content, so the children are refreshed and the label
 			// is left alone.
 			fireNotifyChanged(new ViewerNotification(notification, notification

@@ -339,13 +339,13 @@ public class LINKPARAMETERItemProvider extends NamedElementItemProvider
 		// IDs are taken relative to LINKPARAMETER; any ID not listed is passed to the superclass
 		// handler.
 		switch (notification.getFeatureID(LINKPARAMETER.class)) {
-			case 4:
-			case 6:
-			case 7:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
+			case HypertextPackage.LINKPARAMETER__SOURCE:
+			case HypertextPackage.LINKPARAMETER__PASSING:
+			case HypertextPackage.LINKPARAMETER__TARGET:
+			case HypertextPackage.LINKPARAMETER__TYPE:
+			case HypertextPackage.LINKPARAMETER__LOOPBACK:
+			case HypertextPackage.LINKPARAMETER__SOURCE_VALUE:
+			case HypertextPackage.LINKPARAMETER__CONTENT_TYPE:
 				// These features affect only the label, so the viewer updates the label without
 				// refreshing the content.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

@@ -146,12 +146,12 @@ public class SELECTIONFIELDItemProvider extends NamedElementItemProvider
 		// IDs 4 and 5 change only the label, while 6 and 7 are the child features and refresh
 		// content without a label update.
 		switch (notification.getFeatureID(SELECTIONFIELD.class)) {
-			case 4:
-			case 5:
+			case HypertextPackage.SELECTIONFIELD__PRESELECT_VALUE:
+			case HypertextPackage.SELECTIONFIELD__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 6:
-			case 7:
+			case HypertextPackage.SELECTIONFIELD__SLOT:
+			case HypertextPackage.SELECTIONFIELD__VALIDATIONRULE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -107,7 +107,7 @@ public class SELECTORCONDITIONItemProvider extends NamedElementItemProvider
 		// Only feature ID 4 is handled here as a label-only refresh; everything else goes to the
 		// base class.
 		switch (notification.getFeatureID(SELECTORCONDITION.class)) {
-			case 4:
+			case HypertextPackage.SELECTORCONDITION__REQUIRED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -146,11 +146,11 @@ public class SELECTORItemProvider extends ModelElementItemProvider implements
 		// IDs 0 and 1 refresh only the label, and ID 2, the condition children, refreshes content
 		// only.
 		switch (notification.getFeatureID(SELECTOR.class)) {
-			case 0:
-			case 1:
+			case HypertextPackage.SELECTOR__DEFAULT_POLICY:
+			case HypertextPackage.SELECTOR__BOOLEAN_OPERATOR:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
+			case HypertextPackage.SELECTOR__SELECTORCONDITION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

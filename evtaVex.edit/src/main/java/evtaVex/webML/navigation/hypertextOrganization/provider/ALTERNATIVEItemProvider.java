@@ -198,7 +198,7 @@ public class ALTERNATIVEItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ALTERNATIVE.class)) {
-			case 5:
+			case HypertextOrganizationPackage.ALTERNATIVE__PAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

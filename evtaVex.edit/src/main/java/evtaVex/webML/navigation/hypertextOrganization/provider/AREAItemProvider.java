@@ -304,21 +304,21 @@ public class AREAItemProvider extends LINKABLEELEMENTItemProvider implements IEd
 		// generated package constants; a renumbered feature would fall through to the superclass
 		// handling.
 		switch (notification.getFeatureID(AREA.class)) {
-			case 6:
-			case 7:
-			case 8:
-			case 17:
-			case 18:
+			case HypertextOrganizationPackage.AREA__SECURE:
+			case HypertextOrganizationPackage.AREA__LOCALIZE:
+			case HypertextOrganizationPackage.AREA__LANDMARK:
+			case HypertextOrganizationPackage.AREA__PROTECTED:
+			case HypertextOrganizationPackage.AREA__PRESENTATIONPAGE_LAYOUT:
 				// These IDs refresh children only, with no label update (content change true,
 				// label change false).
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
-			case 10:
-			case 11:
-			case 14:
-			case 15:
-			case 16:
+			case HypertextOrganizationPackage.AREA__TRANSACTION:
+			case HypertextOrganizationPackage.AREA__AREA:
+			case HypertextOrganizationPackage.AREA__PAGE:
+			case HypertextOrganizationPackage.AREA__OPERATIONUNIT:
+			case HypertextOrganizationPackage.AREA__CONTEXTUNIT:
+			case HypertextOrganizationPackage.AREA__SESSIONMANAGEMENTUNIT:
 				// These IDs update the label only, with no structural refresh of children.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;

@@ -329,29 +329,29 @@ public class PAGEItemProvider
 		// generated literals.
 		switch (notification.getFeatureID(PAGE.class)) {
 			// label-only updates
-			case 6:
-			case 7:
-			case 8:
-			case 18:
-			case 23:
-			case 24:
-			case 25:
+			case HypertextOrganizationPackage.PAGE__SECURE:
+			case HypertextOrganizationPackage.PAGE__LOCALIZE:
+			case HypertextOrganizationPackage.PAGE__LANDMARK:
+			case HypertextOrganizationPackage.PAGE__PROTECTED:
+			case HypertextOrganizationPackage.PAGE__AUXILIARYSPLIT_SUBPAGES:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONTITLE:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONPAGE_LAYOUT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// content refresh
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
+			case HypertextOrganizationPackage.PAGE__PAGE:
+			case HypertextOrganizationPackage.PAGE__ALTERNATIVE:
+			case HypertextOrganizationPackage.PAGE__LINKSEQUENCE:
+			case HypertextOrganizationPackage.PAGE__CUSTOMLINKPROPAGATIONS:
+			case HypertextOrganizationPackage.PAGE__DEFAULTCUSTOMLINKPROPAGATION:
+			case HypertextOrganizationPackage.PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION:
+			case HypertextOrganizationPackage.PAGE__CONTENTUNIT:
+			case HypertextOrganizationPackage.PAGE__CONTEXTUNIT:
+			case HypertextOrganizationPackage.PAGE__GETUNIT:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONGRID:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONCUSTOM_LOCATION:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONSTYLE_PROPERTY:
+			case HypertextOrganizationPackage.PAGE__PRESENTATIONLINK:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -212,11 +212,11 @@ public class PORTItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PORT.class)) {
-			case 4:
+			case HypertextOrganizationPackage.PORT__SECURE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 5:
-			case 6:
+			case HypertextOrganizationPackage.PORT__OPERATIONUNIT:
+			case HypertextOrganizationPackage.PORT__TRANSACTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

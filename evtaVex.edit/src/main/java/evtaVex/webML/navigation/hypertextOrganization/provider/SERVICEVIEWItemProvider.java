@@ -219,11 +219,11 @@ public class SERVICEVIEWItemProvider extends NamedElementItemProvider implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SERVICEVIEW.class)) {
-		case 4:
+		case HypertextOrganizationPackage.SERVICEVIEW__SECURE:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;
-		case 5:
+		case HypertextOrganizationPackage.SERVICEVIEW__PORT:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;

@@ -360,21 +360,21 @@ public class SITEVIEWItemProvider extends NamedElementItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SITEVIEW.class)) {
-			case 4:
-			case 5:
-			case 6:
-			case 15:
-			case 16:
-			case 17:
+			case HypertextOrganizationPackage.SITEVIEW__SECURE:
+			case HypertextOrganizationPackage.SITEVIEW__LOCALIZE:
+			case HypertextOrganizationPackage.SITEVIEW__PROTECTED:
+			case HypertextOrganizationPackage.SITEVIEW__HOME:
+			case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONSTYLE_SHEET:
+			case HypertextOrganizationPackage.SITEVIEW__PRESENTATIONPAGE_LAYOUT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 13:
-			case 14:
+			case HypertextOrganizationPackage.SITEVIEW__TRANSACTION:
+			case HypertextOrganizationPackage.SITEVIEW__AREA:
+			case HypertextOrganizationPackage.SITEVIEW__PAGE:
+			case HypertextOrganizationPackage.SITEVIEW__LOCALPARAMETER:
+			case HypertextOrganizationPackage.SITEVIEW__OPERATIONUNIT:
+			case HypertextOrganizationPackage.SITEVIEW__SESSIONMANAGEMENTUNIT:
+			case HypertextOrganizationPackage.SITEVIEW__CONTEXTUNIT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

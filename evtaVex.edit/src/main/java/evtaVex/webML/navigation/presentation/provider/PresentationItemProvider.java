@@ -129,7 +129,7 @@ implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItem
 		// Feature ID 0 of Presentation is answered here with a label-only refresh: no content
 		// refresh, label update true. Other features go to the superclass.
 		switch (notification.getFeatureID(Presentation.class)) {
-		case 0:
+		case PresentationPackage.PRESENTATION__CS_SSTYLE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -190,11 +190,11 @@ public class presentationalternative_pageItemProvider extends ItemProviderAdapte
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationalternative_page.class)) {
-			case 1:
-			case 2:
+			case PresentationPackage.PRESENTATIONALTERNATIVE_PAGE__TITLE:
+			case PresentationPackage.PRESENTATIONALTERNATIVE_PAGE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
+			case PresentationPackage.PRESENTATIONALTERNATIVE_PAGE__PRESENTATIONSUBPAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -204,9 +204,9 @@ implements
 		// falls through to the superclass. The IDs depend on the feature order in the package, so
 		// reordering features there changes this mapping.
 		switch (notification.getFeatureID(presentationattribute.class)) {
-			case 0:
-			case 2:
-			case 3:
+			case PresentationPackage.PRESENTATIONATTRIBUTE__STYLE:
+			case PresentationPackage.PRESENTATIONATTRIBUTE__CLASS:
+			case PresentationPackage.PRESENTATIONATTRIBUTE__TITLE:
 				// The flags false, true mean no structural refresh of children, only a label
 				// update.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

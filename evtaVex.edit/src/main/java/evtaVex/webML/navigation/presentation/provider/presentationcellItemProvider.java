@@ -327,17 +327,17 @@ implements
 		// containment listed as a child feature, so it refreshes the children but not the label.
 		// These numbers follow the feature order in the package and must change with it.
 		switch (notification.getFeatureID(presentationcell.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case PresentationPackage.PRESENTATIONCELL__MASTER_CELL_COL:
+			case PresentationPackage.PRESENTATIONCELL__PART_OF:
+			case PresentationPackage.PRESENTATIONCELL__GROUP_CORE:
+			case PresentationPackage.PRESENTATIONCELL__MASTER_CELL_ROW:
+			case PresentationPackage.PRESENTATIONCELL__ROWSPAN:
+			case PresentationPackage.PRESENTATIONCELL__TITLE:
+			case PresentationPackage.PRESENTATIONCELL__UNIT_FRAME:
+			case PresentationPackage.PRESENTATIONCELL__COLSPAN:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 8:
+			case PresentationPackage.PRESENTATIONCELL__PRESENTATIONSTYLE_PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

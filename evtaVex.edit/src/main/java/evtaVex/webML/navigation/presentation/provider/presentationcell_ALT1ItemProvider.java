@@ -147,7 +147,7 @@ public class presentationcell_ALT1ItemProvider extends ItemProviderAdapter imple
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationcell_ALT1.class)) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCELL_ALT1__PRESENTATIONGRID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -128,9 +128,9 @@ public class presentationcell_ALT1_ALT1ItemProvider extends ItemProviderAdapter 
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationcell_ALT1_ALT1.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case PresentationPackage.PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONUNIT:
+			case PresentationPackage.PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
+			case PresentationPackage.PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -155,8 +155,8 @@ implements
 		// IDs 0 and 1, the two value features, only refresh the label; other IDs go to the
 		// superclass. The numbers follow the feature order in the package.
 		switch (notification.getFeatureID(presentationcore_parameter.class)) {
-			case 0:
-			case 1:
+			case PresentationPackage.PRESENTATIONCORE_PARAMETER__NAME:
+			case PresentationPackage.PRESENTATIONCORE_PARAMETER__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

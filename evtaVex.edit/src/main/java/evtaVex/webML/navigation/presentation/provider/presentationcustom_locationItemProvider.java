@@ -267,13 +267,13 @@ public class presentationcustom_locationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationcustom_location.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION__NAME:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION__GROUP_CORE:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION__TITLE:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION__UNIT_FRAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 4:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION__PRESENTATIONSTYLE_PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -147,7 +147,7 @@ public class presentationcustom_location_ALT1ItemProvider extends ItemProviderAd
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationcustom_location_ALT1.class)) {
-			case 0:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

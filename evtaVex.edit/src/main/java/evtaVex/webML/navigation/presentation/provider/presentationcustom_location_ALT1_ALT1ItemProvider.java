@@ -128,9 +128,9 @@ public class presentationcustom_location_ALT1_ALT1ItemProvider extends ItemProvi
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationcustom_location_ALT1_ALT1.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE:
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

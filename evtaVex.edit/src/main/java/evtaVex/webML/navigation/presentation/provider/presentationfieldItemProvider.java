@@ -236,10 +236,10 @@ public class presentationfieldItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationfield.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
+			case PresentationPackage.PRESENTATIONFIELD__SIZE:
+			case PresentationPackage.PRESENTATIONFIELD__STYLE:
+			case PresentationPackage.PRESENTATIONFIELD__CLASS:
+			case PresentationPackage.PRESENTATIONFIELD__TITLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

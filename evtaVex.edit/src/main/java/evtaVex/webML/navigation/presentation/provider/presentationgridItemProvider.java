@@ -198,12 +198,12 @@ public class presentationgridItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationgrid.class)) {
-			case 0:
-			case 1:
+			case PresentationPackage.PRESENTATIONGRID__COLCOUNT:
+			case PresentationPackage.PRESENTATIONGRID__ROWCOUNT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 2:
-			case 3:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONROW:
+			case PresentationPackage.PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -187,9 +187,9 @@ public class presentationlinkItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationlink.class)) {
-			case 0:
-			case 2:
-			case 3:
+			case PresentationPackage.PRESENTATIONLINK__STYLE:
+			case PresentationPackage.PRESENTATIONLINK__CLASS:
+			case PresentationPackage.PRESENTATIONLINK__TITLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

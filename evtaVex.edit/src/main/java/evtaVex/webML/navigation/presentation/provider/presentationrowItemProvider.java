@@ -126,7 +126,7 @@ public class presentationrowItemProvider extends ItemProviderAdapter implements 
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationrow.class)) {
-			case 0:
+			case PresentationPackage.PRESENTATIONROW__PRESENTATIONCELL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -147,8 +147,8 @@ public class presentationstyle_propertyItemProvider extends ItemProviderAdapter 
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationstyle_property.class)) {
-			case 0:
-			case 1:
+			case PresentationPackage.PRESENTATIONSTYLE_PROPERTY__NAME:
+			case PresentationPackage.PRESENTATIONSTYLE_PROPERTY__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -213,14 +213,14 @@ public class presentationsubpageItemProvider extends ItemProviderAdapter impleme
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationsubpage.class)) {
-			case 0:
-			case 2:
-			case 3:
+			case PresentationPackage.PRESENTATIONSUBPAGE__STYLE:
+			case PresentationPackage.PRESENTATIONSUBPAGE__TITLE:
+			case PresentationPackage.PRESENTATIONSUBPAGE__ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 4:
-			case 5:
-			case 6:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONGRID:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY:
+			case PresentationPackage.PRESENTATIONSUBPAGE__PRESENTATIONLINK:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

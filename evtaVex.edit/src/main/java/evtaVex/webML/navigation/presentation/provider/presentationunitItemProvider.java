@@ -372,21 +372,21 @@ public class presentationunitItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(presentationunit.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case PresentationPackage.PRESENTATIONUNIT__ID:
+			case PresentationPackage.PRESENTATIONUNIT__SHOWN_LINKS:
+			case PresentationPackage.PRESENTATIONUNIT__UNIT_FRAME:
+			case PresentationPackage.PRESENTATIONUNIT__SHOWN_ATTRIBUTES:
+			case PresentationPackage.PRESENTATIONUNIT__UNIT_CORE:
+			case PresentationPackage.PRESENTATIONUNIT__SHOWN_FIELDS:
+			case PresentationPackage.PRESENTATIONUNIT__TITLE:
+			case PresentationPackage.PRESENTATIONUNIT__LOOK_NFEEL:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
+			case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY:
+			case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONATTRIBUTE:
+			case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONFIELD:
+			case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONLINK:
+			case PresentationPackage.PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
