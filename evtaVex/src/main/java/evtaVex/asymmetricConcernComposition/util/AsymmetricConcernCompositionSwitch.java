@@ -81,21 +81,21 @@ public class AsymmetricConcernCompositionSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE: {
 				AsymmetricCompositionRule asymmetricCompositionRule = (AsymmetricCompositionRule)theEObject;
 				T result = caseAsymmetricCompositionRule(asymmetricCompositionRule);
 				if (result == null) result = caseConcernCompositionRule(asymmetricCompositionRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AsymmetricConcernCompositionPackage.ASPECT: {
 				Aspect aspect = (Aspect)theEObject;
 				T result = caseAspect(aspect);
 				if (result == null) result = caseConcernModule(aspect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY: {
 				PointcutRepository pointcutRepository = (PointcutRepository)theEObject;
 				T result = casePointcutRepository(pointcutRepository);
 				if (result == null) result = defaultCase(theEObject);

@@ -99,11 +99,11 @@ public class AsymmetricConcernCompositionValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE:
 				return validateAsymmetricCompositionRule((AsymmetricCompositionRule)value, diagnostics, context);
-			case 1:
+			case AsymmetricConcernCompositionPackage.ASPECT:
 				return validateAspect((Aspect)value, diagnostics, context);
-			case 2:
+			case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY:
 				return validatePointcutRepository((PointcutRepository)value, diagnostics, context);
 			default:
 				return true;

@@ -84,49 +84,49 @@ public class ConcernCompositionSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case ConcernCompositionPackage.CONCERN_MODULE: {
 				ConcernModule concernModule = (ConcernModule)theEObject;
 				T result = caseConcernModule(concernModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE: {
 				ConcernCompositionRule concernCompositionRule = (ConcernCompositionRule)theEObject;
 				T result = caseConcernCompositionRule(concernCompositionRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ConcernCompositionPackage.COMPOSITION_PLAN: {
 				CompositionPlan compositionPlan = (CompositionPlan)theEObject;
 				T result = caseCompositionPlan(compositionPlan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE: {
 				ConcernCompositionRuleSequence concernCompositionRuleSequence = (ConcernCompositionRuleSequence)theEObject;
 				T result = caseConcernCompositionRuleSequence(concernCompositionRuleSequence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE: {
 				ConcernModuleSequence concernModuleSequence = (ConcernModuleSequence)theEObject;
 				T result = caseConcernModuleSequence(concernModuleSequence);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ConcernCompositionPackage.MODULE_REPOSITORY: {
 				ModuleRepository moduleRepository = (ModuleRepository)theEObject;
 				T result = caseModuleRepository(moduleRepository);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ConcernCompositionPackage.RULE_REPOSITORY: {
 				RuleRepository ruleRepository = (RuleRepository)theEObject;
 				T result = caseRuleRepository(ruleRepository);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL: {
 				evtaVexModel aspectWebMLModel = (evtaVexModel)theEObject;
 				T result = caseaspectWebMLModel(aspectWebMLModel);
 				if (result == null) result = defaultCase(theEObject);

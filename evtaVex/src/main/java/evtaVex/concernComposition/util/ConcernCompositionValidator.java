@@ -103,23 +103,23 @@ public class ConcernCompositionValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case ConcernCompositionPackage.CONCERN_MODULE:
 				return validateConcernModule((ConcernModule)value, diagnostics, context);
-			case 1:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE:
 				return validateConcernCompositionRule((ConcernCompositionRule)value, diagnostics, context);
-			case 2:
+			case ConcernCompositionPackage.COMPOSITION_PLAN:
 				return validateCompositionPlan((CompositionPlan)value, diagnostics, context);
-			case 3:
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE:
 				return validateConcernCompositionRuleSequence((ConcernCompositionRuleSequence)value, diagnostics, context);
-			case 4:
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE:
 				return validateConcernModuleSequence((ConcernModuleSequence)value, diagnostics, context);
-			case 5:
+			case ConcernCompositionPackage.MODULE_REPOSITORY:
 				return validateModuleRepository((ModuleRepository)value, diagnostics, context);
-			case 6:
+			case ConcernCompositionPackage.RULE_REPOSITORY:
 				return validateRuleRepository((RuleRepository)value, diagnostics, context);
-			case 7:
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL:
 				return validateaspectWebMLModel((evtaVexModel)value, diagnostics, context);
-			case 8:
+			case ConcernCompositionPackage.EFFECT_KIND:
 				return validateEffectKind((EffectKind)value, diagnostics, context);
 			default:
 				return true;

@@ -86,60 +86,60 @@ public class SymmetricConcernCompositionSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE: {
 				SymmetricCompositionRule symmetricCompositionRule = (SymmetricCompositionRule)theEObject;
 				T result = caseSymmetricCompositionRule(symmetricCompositionRule);
 				if (result == null) result = caseConcernCompositionRule(symmetricCompositionRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SymmetricConcernCompositionPackage.MATCH_METHOD: {
 				MatchMethod matchMethod = (MatchMethod)theEObject;
 				T result = caseMatchMethod(matchMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SymmetricConcernCompositionPackage.COMPOSABLE_ELEMENT: {
 				ComposableElement composableElement = (ComposableElement)theEObject;
 				T result = caseComposableElement(composableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SymmetricConcernCompositionPackage.INTEGRATION_STRATEGY: {
 				IntegrationStrategy integrationStrategy = (IntegrationStrategy)theEObject;
 				T result = caseIntegrationStrategy(integrationStrategy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SymmetricConcernCompositionPackage.MERGE: {
 				Merge merge = (Merge)theEObject;
 				T result = caseMerge(merge);
 				if (result == null) result = caseIntegrationStrategy(merge);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SymmetricConcernCompositionPackage.OVERRIDE_WEB_ML: {
 				OverrideWebML overrideWebML = (OverrideWebML)theEObject;
 				T result = caseOverrideWebML(overrideWebML);
 				if (result == null) result = caseIntegrationStrategy(overrideWebML);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SymmetricConcernCompositionPackage.NAME_MATCH: {
 				NameMatch nameMatch = (NameMatch)theEObject;
 				T result = caseNameMatch(nameMatch);
 				if (result == null) result = caseMatchMethod(nameMatch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SymmetricConcernCompositionPackage.SIGNATURE_MATCH: {
 				SignatureMatch signatureMatch = (SignatureMatch)theEObject;
 				T result = caseSignatureMatch(signatureMatch);
 				if (result == null) result = caseMatchMethod(signatureMatch);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case SymmetricConcernCompositionPackage.NO_MATCH: {
 				NoMatch noMatch = (NoMatch)theEObject;
 				T result = caseNoMatch(noMatch);
 				if (result == null) result = caseMatchMethod(noMatch);

@@ -86,7 +86,7 @@ public class WebMLSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case WebMLPackage.WEB_ML: {
 				WebML webML = (WebML)theEObject;
 				T result = caseWebML(webML);
 				if (result == null) result = caseModelElement(webML);

@@ -79,20 +79,20 @@ public class AspectualKindSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AspectualKindPackage.ADVICE: {
 				Advice advice = (Advice)theEObject;
 				T result = caseAdvice(advice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AspectualKindPackage.SIMPLE_ADVICE: {
 				SimpleAdvice simpleAdvice = (SimpleAdvice)theEObject;
 				T result = caseSimpleAdvice(simpleAdvice);
 				if (result == null) result = caseAdvice(simpleAdvice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AspectualKindPackage.COMPOSITE_ADVICE: {
 				CompositeAdvice compositeAdvice = (CompositeAdvice)theEObject;
 				T result = caseCompositeAdvice(compositeAdvice);
 				if (result == null) result = caseAdvice(compositeAdvice);

@@ -100,11 +100,11 @@ public class AspectualKindValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case AspectualKindPackage.ADVICE:
 				return validateAdvice((Advice)value, diagnostics, context);
-			case 1:
+			case AspectualKindPackage.SIMPLE_ADVICE:
 				return validateSimpleAdvice((SimpleAdvice)value, diagnostics, context);
-			case 2:
+			case AspectualKindPackage.COMPOSITE_ADVICE:
 				return validateCompositeAdvice((CompositeAdvice)value, diagnostics, context);
 			default:
 				return true;

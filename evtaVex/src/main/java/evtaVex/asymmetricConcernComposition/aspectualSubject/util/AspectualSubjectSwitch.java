@@ -80,27 +80,27 @@ public class AspectualSubjectSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AspectualSubjectPackage.POINTCUT: {
 				Pointcut pointcut = (Pointcut)theEObject;
 				T result = casePointcut(pointcut);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AspectualSubjectPackage.SIMPLE_POINTCUT: {
 				SimplePointcut simplePointcut = (SimplePointcut)theEObject;
 				T result = caseSimplePointcut(simplePointcut);
 				if (result == null) result = casePointcut(simplePointcut);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case AspectualSubjectPackage.COMPOSITE_POINTCUT: {
 				CompositePointcut compositePointcut = (CompositePointcut)theEObject;
 				T result = caseCompositePointcut(compositePointcut);
 				if (result == null) result = casePointcut(compositePointcut);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AspectualSubjectPackage.JOIN_POINT: {
 				JoinPoint joinPoint = (JoinPoint)theEObject;
 				T result = caseJoinPoint(joinPoint);
 				if (result == null) result = defaultCase(theEObject);

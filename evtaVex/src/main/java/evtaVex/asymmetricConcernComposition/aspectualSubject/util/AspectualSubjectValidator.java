@@ -101,20 +101,20 @@ public class AspectualSubjectValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case AspectualSubjectPackage.POINTCUT:
 			return validatePointcut((Pointcut) value, diagnostics, context);
-		case 1:
+		case AspectualSubjectPackage.SIMPLE_POINTCUT:
 			return validateSimplePointcut((SimplePointcut) value, diagnostics,
 					context);
-		case 2:
+		case AspectualSubjectPackage.COMPOSITE_POINTCUT:
 			return validateCompositePointcut((CompositePointcut) value,
 					diagnostics, context);
-		case 3:
+		case AspectualSubjectPackage.JOIN_POINT:
 			return validateJoinPoint((JoinPoint) value, diagnostics, context);
-		case 4:
+		case AspectualSubjectPackage.RELATIVE_POSITION_KIND:
 			return validateRelativePositionKind(
 					(RelativePositionKind) value, diagnostics, context);
-		case 5:
+		case AspectualSubjectPackage.OPERATOR_KIND:
 			return validateOperatorKind((OperatorKind) value,
 					diagnostics, context);
 		default:

@@ -87,7 +87,7 @@ public class LocalizationSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LocalizationPackage.LOCALIZATION: {
 				Localization localization = (Localization)theEObject;
 				T result = caseLocalization(localization);
 				if (result == null) result = caseModelElement(localization);
@@ -96,7 +96,7 @@ public class LocalizationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LocalizationPackage.PATTERN: {
 				PATTERN pattern = (PATTERN)theEObject;
 				T result = casePATTERN(pattern);
 				if (result == null) result = caseModelElement(pattern);
@@ -105,7 +105,7 @@ public class LocalizationSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LocalizationPackage.LOCALE: {
 				LOCALE locale = (LOCALE)theEObject;
 				T result = caseLOCALE(locale);
 				if (result == null) result = caseModelElement(locale);

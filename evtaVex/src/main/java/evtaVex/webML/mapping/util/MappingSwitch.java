@@ -91,7 +91,7 @@ public class MappingSwitch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case MappingPackage.MAPPING:
 			{
 				Mapping mapping = (Mapping)theEObject;
 				T result = caseMapping(mapping);

@@ -79,7 +79,7 @@ public class NavigationSwitch<T>
     {
         switch (classifierID)
         {
-            case 0:
+            case NavigationPackage.NAVIGATION:
             {
                 Navigation navigation = (Navigation)theEObject;
                 T result = caseNavigation(navigation);

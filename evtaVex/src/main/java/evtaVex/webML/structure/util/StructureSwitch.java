@@ -98,7 +98,7 @@ public class StructureSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case StructurePackage.ATTRIBUTE: {
 				ATTRIBUTE attribute = (ATTRIBUTE)theEObject;
 				T result = caseATTRIBUTE(attribute);
 				if (result == null) result = caseNamedElement(attribute);
@@ -111,7 +111,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case StructurePackage.DOMAIN: {
 				DOMAIN domain = (DOMAIN)theEObject;
 				T result = caseDOMAIN(domain);
 				if (result == null) result = caseNamedElement(domain);
@@ -122,7 +122,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case StructurePackage.DOMAINVALUE: {
 				DOMAINVALUE domainvalue = (DOMAINVALUE)theEObject;
 				T result = caseDOMAINVALUE(domainvalue);
 				if (result == null) result = caseModelElement(domainvalue);
@@ -131,7 +131,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case StructurePackage.ENTITY: {
 				ENTITY entity = (ENTITY)theEObject;
 				T result = caseENTITY(entity);
 				if (result == null) result = caseNamedElement(entity);
@@ -145,7 +145,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case StructurePackage.STRUCTURE: {
 				Structure structure = (Structure)theEObject;
 				T result = caseStructure(structure);
 				if (result == null) result = caseIdentifiedElement(structure);
@@ -156,7 +156,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case StructurePackage.META_STRUCTURE: {
 				MetaStructure metaStructure = (MetaStructure)theEObject;
 				T result = caseMetaStructure(metaStructure);
 				if (result == null) result = caseIdentifiedElement(metaStructure);
@@ -167,7 +167,7 @@ public class StructureSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case StructurePackage.RELATIONSHIP: {
 				RELATIONSHIP relationship = (RELATIONSHIP)theEObject;
 				T result = caseRELATIONSHIP(relationship);
 				if (result == null) result = caseNamedElement(relationship);

@@ -96,23 +96,23 @@ public class StructureValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case StructurePackage.ATTRIBUTE:
 				return validateATTRIBUTE((ATTRIBUTE)value, diagnostics, context);
-			case 1:
+			case StructurePackage.DOMAIN:
 				return validateDOMAIN((DOMAIN)value, diagnostics, context);
-			case 2:
+			case StructurePackage.DOMAINVALUE:
 				return validateDOMAINVALUE((DOMAINVALUE)value, diagnostics, context);
-			case 3:
+			case StructurePackage.ENTITY:
 				return validateENTITY((ENTITY)value, diagnostics, context);
-			case 4:
+			case StructurePackage.STRUCTURE:
 				return validateStructure((Structure)value, diagnostics, context);
-			case 5:
+			case StructurePackage.META_STRUCTURE:
 				return validateMetaStructure((MetaStructure)value, diagnostics, context);
-			case 6:
+			case StructurePackage.RELATIONSHIP:
 				return validateRELATIONSHIP((RELATIONSHIP)value, diagnostics, context);
-			case 7:
+			case StructurePackage.WEB_ML_TYPES:
 				return validateWebMLTypes((WebMLTypes)value, diagnostics, context);
-			case 8:
+			case StructurePackage.CONTENT_TYPES:
 				return validateContentTypes((ContentTypes)value, diagnostics, context);
 			default:
 				return true;

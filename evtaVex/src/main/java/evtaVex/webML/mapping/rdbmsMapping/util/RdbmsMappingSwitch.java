@@ -63,12 +63,9 @@ public class RdbmsMappingSwitch<T>
 	// case labels are the classifier IDs of the rdbmsMapping package
 	protected T doSwitch(int classifierID, EObject theEObject) 
 	{
-		// The numeric labels must match the classifier IDs of RdbmsMappingPackage; reordering
-		// classifiers there without updating these labels would cast objects to the wrong type and
-		// throw ClassCastException.
 		switch (classifierID) 
 		{
-			case 0: 
+			case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT: 
 			{
 				rdbmsENTITYFRAGMENT entityFragment = (rdbmsENTITYFRAGMENT)theEObject;
 				T result = caserdbmsENTITYFRAGMENT(entityFragment);
@@ -77,14 +74,14 @@ public class RdbmsMappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: 
+			case RdbmsMappingPackage.RDBMS_ENTITYMAP: 
 			{
 				rdbmsENTITYMAP entityMap = (rdbmsENTITYMAP)theEObject;
 				T result = caserdbmsENTITYMAP(entityMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: 
+			case RdbmsMappingPackage.RDBMS_DATABASE: 
 			{
 				rdbmsDATABASE database = (rdbmsDATABASE)theEObject;
 				T result = caserdbmsDATABASE(database);
@@ -100,35 +97,35 @@ public class RdbmsMappingSwitch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: 
+			case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING: 
 			{
 				rdbmsRDBMSMapping rdbmsMapping = (rdbmsRDBMSMapping)theEObject;
 				T result = caserdbmsRDBMSMapping(rdbmsMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: 
+			case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP: 
 			{
 				rdbmsRELATIONSHIPMAP relationshipMap = (rdbmsRELATIONSHIPMAP)theEObject;
 				T result = caserdbmsRELATIONSHIPMAP(relationshipMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: 
+			case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP: 
 			{
 				rdbmsATTRIBUTEMAP attributeMap = (rdbmsATTRIBUTEMAP)theEObject;
 				T result = caserdbmsATTRIBUTEMAP(attributeMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: 
+			case RdbmsMappingPackage.RDBMS_JOIN_ON: 
 			{
 				rdbmsJOIN_ON joinOn = (rdbmsJOIN_ON)theEObject;
 				T result = caserdbmsJOIN_ON(joinOn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: 
+			case RdbmsMappingPackage.RDBMS_ENTITYMASK: 
 			{
 				rdbmsENTITYMASK entityMask = (rdbmsENTITYMASK)theEObject;
 				T result = caserdbmsENTITYMASK(entityMask);

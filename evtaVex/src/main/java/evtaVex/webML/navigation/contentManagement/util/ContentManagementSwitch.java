@@ -95,7 +95,7 @@ public class ContentManagementSwitch<T> {
   protected T doSwitch(int classifierID, EObject theEObject) {
     // case labels are the classifier IDs of ContentManagementPackage
     switch (classifierID) {
-      case 0: {
+      case ContentManagementPackage.CONNECTUNIT: {
         CONNECTUNIT connectunit = (CONNECTUNIT) theEObject;
         T result = caseCONNECTUNIT(connectunit);
         if (result == null) result = caseRELATIONSHIPMANAGEMENTUNIT(connectunit);
@@ -111,7 +111,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case ContentManagementPackage.CONTENTMANAGEMENTUNIT: {
         CONTENTMANAGEMENTUNIT contentmanagementunit = (CONTENTMANAGEMENTUNIT) theEObject;
         T result = caseCONTENTMANAGEMENTUNIT(contentmanagementunit);
         if (result == null) result = caseOPERATIONUNIT(contentmanagementunit);
@@ -125,7 +125,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case ContentManagementPackage.CREATEUNIT: {
         CREATEUNIT createunit = (CREATEUNIT) theEObject;
         T result = caseCREATEUNIT(createunit);
         if (result == null) result = caseENTITYMANAGEMENTUNIT(createunit);
@@ -141,7 +141,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case ContentManagementPackage.DELETEUNIT: {
         DELETEUNIT deleteunit = (DELETEUNIT) theEObject;
         T result = caseDELETEUNIT(deleteunit);
         if (result == null) result = caseENTITYMANAGEMENTUNIT(deleteunit);
@@ -157,7 +157,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case ContentManagementPackage.DISCONNECTUNIT: {
         DISCONNECTUNIT disconnectunit = (DISCONNECTUNIT) theEObject;
         T result = caseDISCONNECTUNIT(disconnectunit);
         if (result == null) result = caseRELATIONSHIPMANAGEMENTUNIT(disconnectunit);
@@ -173,7 +173,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case ContentManagementPackage.ENTITYMANAGEMENTUNIT: {
         ENTITYMANAGEMENTUNIT entitymanagementunit = (ENTITYMANAGEMENTUNIT) theEObject;
         T result = caseENTITYMANAGEMENTUNIT(entitymanagementunit);
         if (result == null) result = caseCONTENTMANAGEMENTUNIT(entitymanagementunit);
@@ -188,7 +188,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case ContentManagementPackage.GENERICOPERATIONUNIT: {
         GENERICOPERATIONUNIT genericoperationunit = (GENERICOPERATIONUNIT) theEObject;
         T result = caseGENERICOPERATIONUNIT(genericoperationunit);
         if (result == null) result = caseCONTENTMANAGEMENTUNIT(genericoperationunit);
@@ -203,7 +203,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case ContentManagementPackage.GETDATAUNIT: {
         GETDATAUNIT getdataunit = (GETDATAUNIT) theEObject;
         T result = caseGETDATAUNIT(getdataunit);
         if (result == null) result = caseENTITYMANAGEMENTUNIT(getdataunit);
@@ -219,7 +219,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case ContentManagementPackage.INPARAMETER: {
         INPARAMETER inparameter = (INPARAMETER) theEObject;
         T result = caseINPARAMETER(inparameter);
         if (result == null) result = casePARAMETER(inparameter);
@@ -232,7 +232,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case ContentManagementPackage.KO_LINK: {
         KO_LINK koLink = (KO_LINK) theEObject;
         T result = caseKO_LINK(koLink);
         if (result == null) result = caseNamedElement(koLink);
@@ -244,7 +244,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case ContentManagementPackage.MODIFYUNIT: {
         MODIFYUNIT modifyunit = (MODIFYUNIT) theEObject;
         T result = caseMODIFYUNIT(modifyunit);
         if (result == null) result = caseENTITYMANAGEMENTUNIT(modifyunit);
@@ -260,7 +260,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case ContentManagementPackage.OK_LINK: {
         OK_LINK okLink = (OK_LINK) theEObject;
         T result = caseOK_LINK(okLink);
         if (result == null) result = caseNamedElement(okLink);
@@ -272,7 +272,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case ContentManagementPackage.OPERATIONUNIT: {
         OPERATIONUNIT operationunit = (OPERATIONUNIT) theEObject;
         T result = caseOPERATIONUNIT(operationunit);
         if (result == null) result = caseLINKABLEELEMENT(operationunit);
@@ -285,7 +285,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case ContentManagementPackage.OUTPARAMETER: {
         OUTPARAMETER outparameter = (OUTPARAMETER) theEObject;
         T result = caseOUTPARAMETER(outparameter);
         if (result == null) result = casePARAMETER(outparameter);
@@ -299,7 +299,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT: {
         RELATIONSHIPMANAGEMENTUNIT relationshipmanagementunit =
             (RELATIONSHIPMANAGEMENTUNIT) theEObject;
         T result = caseRELATIONSHIPMANAGEMENTUNIT(relationshipmanagementunit);
@@ -315,7 +315,7 @@ public class ContentManagementSwitch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15: {
+      case ContentManagementPackage.TRANSACTION: {
         TRANSACTION transaction = (TRANSACTION) theEObject;
         T result = caseTRANSACTION(transaction);
         if (result == null) result = caseNamedElement(transaction);

@@ -118,37 +118,37 @@ public class ContentManagementValidator extends EObjectValidator {
 	 */
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case ContentManagementPackage.CONNECTUNIT:
 			return validateCONNECTUNIT((CONNECTUNIT) value, diagnostics, context);
-		case 1:
+		case ContentManagementPackage.CONTENTMANAGEMENTUNIT:
 			return validateCONTENTMANAGEMENTUNIT((CONTENTMANAGEMENTUNIT) value, diagnostics, context);
-		case 2:
+		case ContentManagementPackage.CREATEUNIT:
 			return validateCREATEUNIT((CREATEUNIT) value, diagnostics, context);
-		case 3:
+		case ContentManagementPackage.DELETEUNIT:
 			return validateDELETEUNIT((DELETEUNIT) value, diagnostics, context);
-		case 4:
+		case ContentManagementPackage.DISCONNECTUNIT:
 			return validateDISCONNECTUNIT((DISCONNECTUNIT) value, diagnostics, context);
-		case 5:
+		case ContentManagementPackage.ENTITYMANAGEMENTUNIT:
 			return validateENTITYMANAGEMENTUNIT((ENTITYMANAGEMENTUNIT) value, diagnostics, context);
-		case 6:
+		case ContentManagementPackage.GENERICOPERATIONUNIT:
 			return validateGENERICOPERATIONUNIT((GENERICOPERATIONUNIT) value, diagnostics, context);
-		case 7:
+		case ContentManagementPackage.GETDATAUNIT:
 			return validateGETDATAUNIT((GETDATAUNIT) value, diagnostics, context);
-		case 8:
+		case ContentManagementPackage.INPARAMETER:
 			return validateINPARAMETER((INPARAMETER) value, diagnostics, context);
-		case 9:
+		case ContentManagementPackage.KO_LINK:
 			return validateKO_LINK((KO_LINK) value, diagnostics, context);
-		case 10:
+		case ContentManagementPackage.MODIFYUNIT:
 			return validateMODIFYUNIT((MODIFYUNIT) value, diagnostics, context);
-		case 11:
+		case ContentManagementPackage.OK_LINK:
 			return validateOK_LINK((OK_LINK) value, diagnostics, context);
-		case 12:
+		case ContentManagementPackage.OPERATIONUNIT:
 			return validateOPERATIONUNIT((OPERATIONUNIT) value, diagnostics, context);
-		case 13:
+		case ContentManagementPackage.OUTPARAMETER:
 			return validateOUTPARAMETER((OUTPARAMETER) value, diagnostics, context);
-		case 14:
+		case ContentManagementPackage.RELATIONSHIPMANAGEMENTUNIT:
 			return validateRELATIONSHIPMANAGEMENTUNIT((RELATIONSHIPMANAGEMENTUNIT) value, diagnostics, context);
-		case 15:
+		case ContentManagementPackage.TRANSACTION:
 			return validateTRANSACTION((TRANSACTION) value, diagnostics, context);
 		default:
 			return true;

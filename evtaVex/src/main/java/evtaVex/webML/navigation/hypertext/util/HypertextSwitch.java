@@ -124,7 +124,7 @@ public class HypertextSwitch<T>
     {
         switch (classifierID)
         {
-            case 0:
+            case HypertextPackage.ATTRIBUTESELECTORCONDITION:
             {
                 ATTRIBUTESELECTORCONDITION attributeselectorcondition = (ATTRIBUTESELECTORCONDITION)theEObject;
                 T result = caseATTRIBUTESELECTORCONDITION(attributeselectorcondition);
@@ -138,7 +138,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case HypertextPackage.CONTENTUNIT:
             {
                 CONTENTUNIT contentunit = (CONTENTUNIT)theEObject;
                 T result = caseCONTENTUNIT(contentunit);
@@ -152,7 +152,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case HypertextPackage.CONTEXTUNIT:
             {
                 CONTEXTUNIT contextunit = (CONTEXTUNIT)theEObject;
                 T result = caseCONTEXTUNIT(contextunit);
@@ -168,7 +168,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case HypertextPackage.DATAUNIT:
             {
                 DATAUNIT dataunit = (DATAUNIT)theEObject;
                 T result = caseDATAUNIT(dataunit);
@@ -184,7 +184,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case HypertextPackage.DISPLAYUNIT:
             {
                 DISPLAYUNIT displayunit = (DISPLAYUNIT)theEObject;
                 T result = caseDISPLAYUNIT(displayunit);
@@ -199,7 +199,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case HypertextPackage.ENTRYUNIT:
             {
                 ENTRYUNIT entryunit = (ENTRYUNIT)theEObject;
                 T result = caseENTRYUNIT(entryunit);
@@ -214,7 +214,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case HypertextPackage.FIELD:
             {
                 FIELD field = (FIELD)theEObject;
                 T result = caseFIELD(field);
@@ -228,7 +228,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case HypertextPackage.GENERICCONTENTUNIT:
             {
                 GENERICCONTENTUNIT genericcontentunit = (GENERICCONTENTUNIT)theEObject;
                 T result = caseGENERICCONTENTUNIT(genericcontentunit);
@@ -243,7 +243,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case HypertextPackage.HIERARCHICALINDEXLEVEL:
             {
                 HIERARCHICALINDEXLEVEL hierarchicalindexlevel = (HIERARCHICALINDEXLEVEL)theEObject;
                 T result = caseHIERARCHICALINDEXLEVEL(hierarchicalindexlevel);
@@ -255,7 +255,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case HypertextPackage.HIERARCHICALINDEXUNIT:
             {
                 HIERARCHICALINDEXUNIT hierarchicalindexunit = (HIERARCHICALINDEXUNIT)theEObject;
                 T result = caseHIERARCHICALINDEXUNIT(hierarchicalindexunit);
@@ -272,7 +272,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case HypertextPackage.INDEXUNIT:
             {
                 INDEXUNIT indexunit = (INDEXUNIT)theEObject;
                 T result = caseINDEXUNIT(indexunit);
@@ -289,7 +289,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case HypertextPackage.LINK:
             {
                 LINK link = (LINK)theEObject;
                 T result = caseLINK(link);
@@ -302,7 +302,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case HypertextPackage.LINKABLEELEMENT:
             {
                 LINKABLEELEMENT linkableelement = (LINKABLEELEMENT)theEObject;
                 T result = caseLINKABLEELEMENT(linkableelement);
@@ -315,7 +315,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13:
+            case HypertextPackage.LINKPARAMETER:
             {
                 LINKPARAMETER linkparameter = (LINKPARAMETER)theEObject;
                 T result = caseLINKPARAMETER(linkparameter);
@@ -327,7 +327,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14:
+            case HypertextPackage.LINKPARAMETERSOURCE:
             {
                 LINKPARAMETERSOURCE linkparametersource = (LINKPARAMETERSOURCE)theEObject;
                 T result = caseLINKPARAMETERSOURCE(linkparametersource);
@@ -337,7 +337,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15:
+            case HypertextPackage.LINKPARAMETERTARGET:
             {
                 LINKPARAMETERTARGET linkparametertarget = (LINKPARAMETERTARGET)theEObject;
                 T result = caseLINKPARAMETERTARGET(linkparametertarget);
@@ -347,7 +347,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16:
+            case HypertextPackage.MULTICHOICEINDEXUNIT:
             {
                 MULTICHOICEINDEXUNIT multichoiceindexunit = (MULTICHOICEINDEXUNIT)theEObject;
                 T result = caseMULTICHOICEINDEXUNIT(multichoiceindexunit);
@@ -364,7 +364,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17:
+            case HypertextPackage.MULTIDATAUNIT:
             {
                 MULTIDATAUNIT multidataunit = (MULTIDATAUNIT)theEObject;
                 T result = caseMULTIDATAUNIT(multidataunit);
@@ -381,7 +381,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18:
+            case HypertextPackage.RELATIONSHIPSELECTORCONDITION:
             {
                 RELATIONSHIPSELECTORCONDITION relationshipselectorcondition = (RELATIONSHIPSELECTORCONDITION)theEObject;
                 T result = caseRELATIONSHIPSELECTORCONDITION(relationshipselectorcondition);
@@ -395,7 +395,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19:
+            case HypertextPackage.SCROLLERUNIT:
             {
                 SCROLLERUNIT scrollerunit = (SCROLLERUNIT)theEObject;
                 T result = caseSCROLLERUNIT(scrollerunit);
@@ -412,7 +412,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20:
+            case HypertextPackage.SELECTIONFIELD:
             {
                 SELECTIONFIELD selectionfield = (SELECTIONFIELD)theEObject;
                 T result = caseSELECTIONFIELD(selectionfield);
@@ -426,7 +426,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21:
+            case HypertextPackage.SELECTOR:
             {
                 SELECTOR selector = (SELECTOR)theEObject;
                 T result = caseSELECTOR(selector);
@@ -436,7 +436,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22:
+            case HypertextPackage.SELECTORCONDITION:
             {
                 SELECTORCONDITION selectorcondition = (SELECTORCONDITION)theEObject;
                 T result = caseSELECTORCONDITION(selectorcondition);
@@ -449,7 +449,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23:
+            case HypertextPackage.SLOT:
             {
                 SLOT slot = (SLOT)theEObject;
                 T result = caseSLOT(slot);
@@ -462,7 +462,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24:
+            case HypertextPackage.SORTABLEUNIT:
             {
                 SORTABLEUNIT sortableunit = (SORTABLEUNIT)theEObject;
                 T result = caseSORTABLEUNIT(sortableunit);
@@ -478,7 +478,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25:
+            case HypertextPackage.SORTATTRIBUTE:
             {
                 SORTATTRIBUTE sortattribute = (SORTATTRIBUTE)theEObject;
                 T result = caseSORTATTRIBUTE(sortattribute);
@@ -488,7 +488,7 @@ public class HypertextSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26:
+            case HypertextPackage.VALIDATIONRULE:
             {
                 VALIDATIONRULE validationrule = (VALIDATIONRULE)theEObject;
                 T result = caseVALIDATIONRULE(validationrule);

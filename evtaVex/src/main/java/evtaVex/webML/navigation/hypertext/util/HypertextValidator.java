@@ -122,75 +122,75 @@ public class HypertextValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case HypertextPackage.ATTRIBUTESELECTORCONDITION:
 				return validateATTRIBUTESELECTORCONDITION((ATTRIBUTESELECTORCONDITION)value, diagnostics, context);
-			case 1:
+			case HypertextPackage.CONTENTUNIT:
 				return validateCONTENTUNIT((CONTENTUNIT)value, diagnostics, context);
-			case 2:
+			case HypertextPackage.CONTEXTUNIT:
 				return validateCONTEXTUNIT((CONTEXTUNIT)value, diagnostics, context);
-			case 3:
+			case HypertextPackage.DATAUNIT:
 				return validateDATAUNIT((DATAUNIT)value, diagnostics, context);
-			case 4:
+			case HypertextPackage.DISPLAYUNIT:
 				return validateDISPLAYUNIT((DISPLAYUNIT)value, diagnostics, context);
-			case 5:
+			case HypertextPackage.ENTRYUNIT:
 				return validateENTRYUNIT((ENTRYUNIT)value, diagnostics, context);
-			case 6:
+			case HypertextPackage.FIELD:
 				return validateFIELD((FIELD)value, diagnostics, context);
-			case 7:
+			case HypertextPackage.GENERICCONTENTUNIT:
 				return validateGENERICCONTENTUNIT((GENERICCONTENTUNIT)value, diagnostics, context);
-			case 8:
+			case HypertextPackage.HIERARCHICALINDEXLEVEL:
 				return validateHIERARCHICALINDEXLEVEL((HIERARCHICALINDEXLEVEL)value, diagnostics, context);
-			case 9:
+			case HypertextPackage.HIERARCHICALINDEXUNIT:
 				return validateHIERARCHICALINDEXUNIT((HIERARCHICALINDEXUNIT)value, diagnostics, context);
-			case 10:
+			case HypertextPackage.INDEXUNIT:
 				return validateINDEXUNIT((INDEXUNIT)value, diagnostics, context);
-			case 11:
+			case HypertextPackage.LINK:
 				return validateLINK((LINK)value, diagnostics, context);
-			case 12:
+			case HypertextPackage.LINKABLEELEMENT:
 				return validateLINKABLEELEMENT((LINKABLEELEMENT)value, diagnostics, context);
-			case 13:
+			case HypertextPackage.LINKPARAMETER:
 				return validateLINKPARAMETER((LINKPARAMETER)value, diagnostics, context);
-			case 14:
+			case HypertextPackage.LINKPARAMETERSOURCE:
 				return validateLINKPARAMETERSOURCE((LINKPARAMETERSOURCE)value, diagnostics, context);
-			case 15:
+			case HypertextPackage.LINKPARAMETERTARGET:
 				return validateLINKPARAMETERTARGET((LINKPARAMETERTARGET)value, diagnostics, context);
-			case 16:
+			case HypertextPackage.MULTICHOICEINDEXUNIT:
 				return validateMULTICHOICEINDEXUNIT((MULTICHOICEINDEXUNIT)value, diagnostics, context);
-			case 17:
+			case HypertextPackage.MULTIDATAUNIT:
 				return validateMULTIDATAUNIT((MULTIDATAUNIT)value, diagnostics, context);
-			case 18:
+			case HypertextPackage.RELATIONSHIPSELECTORCONDITION:
 				return validateRELATIONSHIPSELECTORCONDITION((RELATIONSHIPSELECTORCONDITION)value, diagnostics, context);
-			case 19:
+			case HypertextPackage.SCROLLERUNIT:
 				return validateSCROLLERUNIT((SCROLLERUNIT)value, diagnostics, context);
-			case 20:
+			case HypertextPackage.SELECTIONFIELD:
 				return validateSELECTIONFIELD((SELECTIONFIELD)value, diagnostics, context);
-			case 21:
+			case HypertextPackage.SELECTOR:
 				return validateSELECTOR((SELECTOR)value, diagnostics, context);
-			case 22:
+			case HypertextPackage.SELECTORCONDITION:
 				return validateSELECTORCONDITION((SELECTORCONDITION)value, diagnostics, context);
-			case 23:
+			case HypertextPackage.SLOT:
 				return validateSLOT((SLOT)value, diagnostics, context);
-			case 24:
+			case HypertextPackage.SORTABLEUNIT:
 				return validateSORTABLEUNIT((SORTABLEUNIT)value, diagnostics, context);
-			case 25:
+			case HypertextPackage.SORTATTRIBUTE:
 				return validateSORTATTRIBUTE((SORTATTRIBUTE)value, diagnostics, context);
-			case 26:
+			case HypertextPackage.VALIDATIONRULE:
 				return validateVALIDATIONRULE((VALIDATIONRULE)value, diagnostics, context);
-			case 27:
+			case HypertextPackage.ADAPTIVITY_POLICY:
 				return validateadaptivityPolicy((adaptivityPolicy)value, diagnostics, context);
-			case 28:
+			case HypertextPackage.SELECTION_FIELD_TYPE:
 				return validateselectionFieldType((selectionFieldType)value, diagnostics, context);
-			case 29:
+			case HypertextPackage.DEFAULT_POLICY_ENUM:
 				return validatedefaultPolicy_ENUM((defaultPolicy_ENUM)value, diagnostics, context);
-			case 30:
+			case HypertextPackage.BOOLEAN_OPERATOR_ENUM:
 				return validatebooleanOperator_ENUM((booleanOperator_ENUM)value, diagnostics, context);
-			case 31:
+			case HypertextPackage.ATTRIBUTE_SELECTOR_CONDITION_PREDICATE:
 				return validateattributeSelectorConditionPredicate((attributeSelectorConditionPredicate)value, diagnostics, context);
-			case 32:
+			case HypertextPackage.RELATIONSHIP_SELECTOR_CONDITION_PREDICATE:
 				return validaterelationshipSelectorConditionPredicate((relationshipSelectorConditionPredicate)value, diagnostics, context);
-			case 33:
+			case HypertextPackage.LINK_TYPE:
 				return validatelinkType((linkType)value, diagnostics, context);
-			case 34:
+			case HypertextPackage.VALIDATION_RULE_PREDICATE:
 				return validatevalidationRulePredicate((validationRulePredicate)value, diagnostics, context);
 			default:
 				return true;

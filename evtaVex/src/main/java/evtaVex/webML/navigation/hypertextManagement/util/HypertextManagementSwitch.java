@@ -91,7 +91,7 @@ public class HypertextManagementSwitch<T> {
 	 */
    protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case HypertextManagementPackage.HYPERTEXTMANAGEMENTUNIT: {
 				HYPERTEXTMANAGEMENTUNIT hypertextmanagementunit = (HYPERTEXTMANAGEMENTUNIT)theEObject;
 				T result = caseHYPERTEXTMANAGEMENTUNIT(hypertextmanagementunit);
 				if (result == null) result = caseOPERATIONUNIT(hypertextmanagementunit);
@@ -105,7 +105,7 @@ public class HypertextManagementSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case HypertextManagementPackage.CHANGESITEVIEWUNIT: {
 				CHANGESITEVIEWUNIT changesiteviewunit = (CHANGESITEVIEWUNIT)theEObject;
 				T result = caseCHANGESITEVIEWUNIT(changesiteviewunit);
 				if (result == null) result = caseHYPERTEXTMANAGEMENTUNIT(changesiteviewunit);

@@ -90,9 +90,9 @@ public class HypertextManagementValidator extends EObjectValidator {
 	 */
    protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case HypertextManagementPackage.HYPERTEXTMANAGEMENTUNIT:
 				return validateHYPERTEXTMANAGEMENTUNIT((HYPERTEXTMANAGEMENTUNIT)value, diagnostics, context);
-			case 1:
+			case HypertextManagementPackage.CHANGESITEVIEWUNIT:
 				return validateCHANGESITEVIEWUNIT((CHANGESITEVIEWUNIT)value, diagnostics, context);
 			default:
 				return true;

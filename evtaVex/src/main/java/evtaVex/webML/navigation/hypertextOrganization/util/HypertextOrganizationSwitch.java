@@ -107,7 +107,7 @@ public class HypertextOrganizationSwitch<T>
     {
         switch (classifierID)
         {
-            case 0:
+            case HypertextOrganizationPackage.ALTERNATIVE:
             {
                 ALTERNATIVE alternative = (ALTERNATIVE)theEObject;
                 T result = caseALTERNATIVE(alternative);
@@ -120,7 +120,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case HypertextOrganizationPackage.AREA:
             {
                 AREA area = (AREA)theEObject;
                 T result = caseAREA(area);
@@ -134,7 +134,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS:
             {
                 CUSTOMLINKPROPAGATIONS customlinkpropagations = (CUSTOMLINKPROPAGATIONS)theEObject;
                 T result = caseCUSTOMLINKPROPAGATIONS(customlinkpropagations);
@@ -144,7 +144,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case HypertextOrganizationPackage.LINKSEQUENCE:
             {
                 LINKSEQUENCE linksequence = (LINKSEQUENCE)theEObject;
                 T result = caseLINKSEQUENCE(linksequence);
@@ -156,7 +156,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case HypertextOrganizationPackage.PAGE:
             {
                 PAGE page = (PAGE)theEObject;
                 T result = casePAGE(page);
@@ -170,7 +170,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case HypertextOrganizationPackage.PORT:
             {
                 PORT port = (PORT)theEObject;
                 T result = casePORT(port);
@@ -182,7 +182,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case HypertextOrganizationPackage.SITEVIEW:
             {
                 SITEVIEW siteview = (SITEVIEW)theEObject;
                 T result = caseSITEVIEW(siteview);
@@ -195,7 +195,7 @@ public class HypertextOrganizationSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case HypertextOrganizationPackage.SERVICEVIEW:
             {
                 SERVICEVIEW serviceview = (SERVICEVIEW)theEObject;
                 T result = caseSERVICEVIEW(serviceview);

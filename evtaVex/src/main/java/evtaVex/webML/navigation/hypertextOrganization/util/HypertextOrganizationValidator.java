@@ -95,21 +95,21 @@ public class HypertextOrganizationValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case HypertextOrganizationPackage.ALTERNATIVE:
 				return validateALTERNATIVE((ALTERNATIVE)value, diagnostics, context);
-			case 1:
+			case HypertextOrganizationPackage.AREA:
 				return validateAREA((AREA)value, diagnostics, context);
-			case 2:
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS:
 				return validateCUSTOMLINKPROPAGATIONS((CUSTOMLINKPROPAGATIONS)value, diagnostics, context);
-			case 3:
+			case HypertextOrganizationPackage.LINKSEQUENCE:
 				return validateLINKSEQUENCE((LINKSEQUENCE)value, diagnostics, context);
-			case 4:
+			case HypertextOrganizationPackage.PAGE:
 				return validatePAGE((PAGE)value, diagnostics, context);
-			case 5:
+			case HypertextOrganizationPackage.PORT:
 				return validatePORT((PORT)value, diagnostics, context);
-			case 6:
+			case HypertextOrganizationPackage.SITEVIEW:
 				return validateSITEVIEW((SITEVIEW)value, diagnostics, context);
-			case 7:
+			case HypertextOrganizationPackage.SERVICEVIEW:
 				return validateSERVICEVIEW((SERVICEVIEW)value, diagnostics, context);
 			default:
 				return true;

@@ -86,103 +86,103 @@ public class PresentationSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case PresentationPackage.PRESENTATIONCELL: {
 				presentationcell presentationcell = (presentationcell)theEObject;
 				T result = casepresentationcell(presentationcell);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PresentationPackage.PRESENTATIONCELL_ALT1: {
 				presentationcell_ALT1 presentationcell_ALT1 = (presentationcell_ALT1)theEObject;
 				T result = casepresentationcell_ALT1(presentationcell_ALT1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PresentationPackage.PRESENTATIONCELL_ALT1_ALT1: {
 				presentationcell_ALT1_ALT1 presentationcell_ALT1_ALT1 = (presentationcell_ALT1_ALT1)theEObject;
 				T result = casepresentationcell_ALT1_ALT1(presentationcell_ALT1_ALT1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PresentationPackage.PRESENTATIONALTERNATIVE_PAGE: {
 				presentationalternative_page presentationalternative_page = (presentationalternative_page)theEObject;
 				T result = casepresentationalternative_page(presentationalternative_page);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PresentationPackage.PRESENTATIONFIELD: {
 				presentationfield presentationfield = (presentationfield)theEObject;
 				T result = casepresentationfield(presentationfield);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PresentationPackage.PRESENTATIONGRID: {
 				presentationgrid presentationgrid = (presentationgrid)theEObject;
 				T result = casepresentationgrid(presentationgrid);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PresentationPackage.PRESENTATIONATTRIBUTE: {
 				presentationattribute presentationattribute = (presentationattribute)theEObject;
 				T result = casepresentationattribute(presentationattribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case PresentationPackage.PRESENTATIONSUBPAGE: {
 				presentationsubpage presentationsubpage = (presentationsubpage)theEObject;
 				T result = casepresentationsubpage(presentationsubpage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case PresentationPackage.PRESENTATIONUNIT: {
 				presentationunit presentationunit = (presentationunit)theEObject;
 				T result = casepresentationunit(presentationunit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case PresentationPackage.PRESENTATIONCORE_PARAMETER: {
 				presentationcore_parameter presentationcore_parameter = (presentationcore_parameter)theEObject;
 				T result = casepresentationcore_parameter(presentationcore_parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case PresentationPackage.PRESENTATIONLINK: {
 				presentationlink presentationlink = (presentationlink)theEObject;
 				T result = casepresentationlink(presentationlink);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case PresentationPackage.PRESENTATIONSTYLE_PROPERTY: {
 				presentationstyle_property presentationstyle_property = (presentationstyle_property)theEObject;
 				T result = casepresentationstyle_property(presentationstyle_property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION: {
 				presentationcustom_location presentationcustom_location = (presentationcustom_location)theEObject;
 				T result = casepresentationcustom_location(presentationcustom_location);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1: {
 				presentationcustom_location_ALT1 presentationcustom_location_ALT1 = (presentationcustom_location_ALT1)theEObject;
 				T result = casepresentationcustom_location_ALT1(presentationcustom_location_ALT1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1: {
 				presentationcustom_location_ALT1_ALT1 presentationcustom_location_ALT1_ALT1 = (presentationcustom_location_ALT1_ALT1)theEObject;
 				T result = casepresentationcustom_location_ALT1_ALT1(presentationcustom_location_ALT1_ALT1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case PresentationPackage.PRESENTATIONROW: {
 				presentationrow presentationrow = (presentationrow)theEObject;
 				T result = casepresentationrow(presentationrow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case PresentationPackage.PRESENTATION: {
 				Presentation presentation = (Presentation)theEObject;
 				T result = casePresentation(presentation);
 				if (result == null) result = defaultCase(theEObject);

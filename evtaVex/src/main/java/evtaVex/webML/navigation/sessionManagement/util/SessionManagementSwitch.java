@@ -94,7 +94,7 @@ public class SessionManagementSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the session management package
 		switch (classifierID) {
-			case 0: {
+			case SessionManagementPackage.GETCLIENTPARUNIT: {
 				GETCLIENTPARUNIT getclientparunit = (GETCLIENTPARUNIT)theEObject;
 				T result = caseGETCLIENTPARUNIT(getclientparunit);
 				if (result == null) result = caseSESSIONMANAGEMENTUNIT(getclientparunit);
@@ -108,7 +108,7 @@ public class SessionManagementSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SessionManagementPackage.GETUNIT: {
 				GETUNIT getunit = (GETUNIT)theEObject;
 				T result = caseGETUNIT(getunit);
 				if (result == null) result = caseSESSIONMANAGEMENTUNIT(getunit);
@@ -123,7 +123,7 @@ public class SessionManagementSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SessionManagementPackage.PARAMETER: {
 				PARAMETER parameter = (PARAMETER)theEObject;
 				T result = casePARAMETER(parameter);
 				if (result == null) result = caseNamedElement(parameter);
@@ -134,7 +134,7 @@ public class SessionManagementSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SessionManagementPackage.SESSIONMANAGEMENTUNIT: {
 				SESSIONMANAGEMENTUNIT sessionmanagementunit = (SESSIONMANAGEMENTUNIT)theEObject;
 				T result = caseSESSIONMANAGEMENTUNIT(sessionmanagementunit);
 				if (result == null) result = caseLINKABLEELEMENT(sessionmanagementunit);
@@ -147,7 +147,7 @@ public class SessionManagementSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SessionManagementPackage.SETUNIT: {
 				SETUNIT setunit = (SETUNIT)theEObject;
 				T result = caseSETUNIT(setunit);
 				if (result == null) result = caseSESSIONMANAGEMENTUNIT(setunit);

@@ -82,17 +82,17 @@ public class SessionManagementValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		// classifier IDs of the session management package
 		switch (classifierID) {
-		case 0:
+		case SessionManagementPackage.GETCLIENTPARUNIT:
 			return validateGETCLIENTPARUNIT((GETCLIENTPARUNIT)value, diagnostics, context);
-		case 1:
+		case SessionManagementPackage.GETUNIT:
 			return validateGETUNIT((GETUNIT)value, diagnostics, context);
-		case 2:
+		case SessionManagementPackage.PARAMETER:
 			return validatePARAMETER((PARAMETER)value, diagnostics, context);
-		case 3:
+		case SessionManagementPackage.SESSIONMANAGEMENTUNIT:
 			return validateSESSIONMANAGEMENTUNIT((SESSIONMANAGEMENTUNIT)value, diagnostics, context);
-		case 4:
+		case SessionManagementPackage.SETUNIT:
 			return validateSETUNIT((SETUNIT)value, diagnostics, context);
-		case 5:
+		case SessionManagementPackage.PARAMETER_TYPES:
 			return validateParameterTypes((ParameterTypes)value, diagnostics, context);
 		default:
 			return true;

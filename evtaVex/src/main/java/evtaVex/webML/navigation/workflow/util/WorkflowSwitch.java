@@ -96,7 +96,7 @@ public class WorkflowSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // CASE
+			case WorkflowPackage.CASE: {
 				CASE case_ = (CASE)theEObject;
 				T result = caseCASE(case_);
 				if (result == null) result = caseModelElement(case_);
@@ -105,7 +105,7 @@ public class WorkflowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: { // CONDITIONALUNIT
+			case WorkflowPackage.CONDITIONALUNIT: {
 				CONDITIONALUNIT conditionalunit = (CONDITIONALUNIT)theEObject;
 				T result = caseCONDITIONALUNIT(conditionalunit);
 				if (result == null) result = caseOPERATIONUNIT(conditionalunit);
@@ -119,7 +119,7 @@ public class WorkflowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: { // EXPRESSION
+			case WorkflowPackage.EXPRESSION: {
 				EXPRESSION expression = (EXPRESSION)theEObject;
 				T result = caseEXPRESSION(expression);
 				if (result == null) result = caseNamedElement(expression);
@@ -130,7 +130,7 @@ public class WorkflowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: { // IFUNIT
+			case WorkflowPackage.IFUNIT: {
 				IFUNIT ifunit = (IFUNIT)theEObject;
 				T result = caseIFUNIT(ifunit);
 				if (result == null) result = caseCONDITIONALUNIT(ifunit);
@@ -145,7 +145,7 @@ public class WorkflowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: { // SWITCHUNIT
+			case WorkflowPackage.SWITCHUNIT: {
 				SWITCHUNIT switchunit = (SWITCHUNIT)theEObject;
 				T result = caseSWITCHUNIT(switchunit);
 				if (result == null) result = caseCONDITIONALUNIT(switchunit);
@@ -161,7 +161,7 @@ public class WorkflowSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: { // CONDITION
+			case WorkflowPackage.CONDITION: {
 				CONDITION condition = (CONDITION)theEObject;
 				T result = caseCONDITION(condition);
 				if (result == null) result = caseNamedElement(condition);

@@ -56,21 +56,18 @@ public class WorkflowValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value,
 			DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// The case numbers must match the classifier IDs in WorkflowPackage. If the classifiers
-		// are reordered and these are not, each value is cast to the wrong type and the call fails
-		// with a ClassCastException.
 		switch (classifierID) {
-		case 0:
+		case WorkflowPackage.CASE:
 			return validateCASE((CASE) value, diagnostics, context);
-		case 1:
+		case WorkflowPackage.CONDITIONALUNIT:
 			return validateCONDITIONALUNIT((CONDITIONALUNIT) value, diagnostics, context);
-		case 2:
+		case WorkflowPackage.EXPRESSION:
 			return validateEXPRESSION((EXPRESSION) value, diagnostics, context);
-		case 3:
+		case WorkflowPackage.IFUNIT:
 			return validateIFUNIT((IFUNIT) value, diagnostics, context);
-		case 4:
+		case WorkflowPackage.SWITCHUNIT:
 			return validateSWITCHUNIT((SWITCHUNIT) value, diagnostics, context);
-		case 5:
+		case WorkflowPackage.CONDITION:
 			return validateCONDITION((CONDITION) value, diagnostics, context);
 		// Unknown IDs pass without any check, so a classifier added to the package is never
 		// validated until a case is added here.

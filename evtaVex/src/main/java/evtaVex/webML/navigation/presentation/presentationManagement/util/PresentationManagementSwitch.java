@@ -92,7 +92,7 @@ public class PresentationManagementSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// PRESENTATIONMANAGEMENTUNIT
-			case 0: {
+			case PresentationManagementPackage.PRESENTATIONMANAGEMENTUNIT: {
 				PRESENTATIONMANAGEMENTUNIT presentationmanagementunit = (PRESENTATIONMANAGEMENTUNIT)theEObject;
 				T result = casePRESENTATIONMANAGEMENTUNIT(presentationmanagementunit);
 				if (result == null) result = caseOPERATIONUNIT(presentationmanagementunit);
@@ -107,7 +107,7 @@ public class PresentationManagementSwitch<T> {
 				return result;
 			}
 			// CHANGESTYLEUNIT
-			case 1: {
+			case PresentationManagementPackage.CHANGESTYLEUNIT: {
 				CHANGESTYLEUNIT changestyleunit = (CHANGESTYLEUNIT)theEObject;
 				T result = caseCHANGESTYLEUNIT(changestyleunit);
 				if (result == null) result = casePRESENTATIONMANAGEMENTUNIT(changestyleunit);

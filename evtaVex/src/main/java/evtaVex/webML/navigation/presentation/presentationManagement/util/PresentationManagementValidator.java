@@ -93,10 +93,10 @@ public class PresentationManagementValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
 			// PRESENTATIONMANAGEMENTUNIT
-			case 0:
+			case PresentationManagementPackage.PRESENTATIONMANAGEMENTUNIT:
 				return validatePRESENTATIONMANAGEMENTUNIT((PRESENTATIONMANAGEMENTUNIT)value, diagnostics, context);
 			// CHANGESTYLEUNIT
-			case 1:
+			case PresentationManagementPackage.CHANGESTYLEUNIT:
 				return validateCHANGESTYLEUNIT((CHANGESTYLEUNIT)value, diagnostics, context);
 			default:
 				return true;
