@@ -55,11 +55,11 @@ public class AsymmetricConcernCompositionFactoryImpl extends EFactoryImpl
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case AsymmetricConcernCompositionPackage.ASYMMETRIC_COMPOSITION_RULE:
 			return createAsymmetricCompositionRule();
-		case 1:
+		case AsymmetricConcernCompositionPackage.ASPECT:
 			return createAspect();
-		case 2:
+		case AsymmetricConcernCompositionPackage.POINTCUT_REPOSITORY:
 			return createPointcutRepository();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName()

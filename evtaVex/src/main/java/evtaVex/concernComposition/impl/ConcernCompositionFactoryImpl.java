@@ -55,12 +55,12 @@ public class ConcernCompositionFactoryImpl extends EFactoryImpl implements Conce
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 2: return createCompositionPlan();
-			case 3: return createConcernCompositionRuleSequence();
-			case 4: return createConcernModuleSequence();
-			case 5: return createModuleRepository();
-			case 6: return createRuleRepository();
-			case 7: return createaspectWebMLModel();
+			case ConcernCompositionPackage.COMPOSITION_PLAN: return createCompositionPlan();
+			case ConcernCompositionPackage.CONCERN_COMPOSITION_RULE_SEQUENCE: return createConcernCompositionRuleSequence();
+			case ConcernCompositionPackage.CONCERN_MODULE_SEQUENCE: return createConcernModuleSequence();
+			case ConcernCompositionPackage.MODULE_REPOSITORY: return createModuleRepository();
+			case ConcernCompositionPackage.RULE_REPOSITORY: return createRuleRepository();
+			case ConcernCompositionPackage.ASPECT_WEB_ML_MODEL: return createaspectWebMLModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -72,7 +72,7 @@ public class ConcernCompositionFactoryImpl extends EFactoryImpl implements Conce
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ConcernCompositionPackage.EFFECT_KIND:
 				return createEffectKindFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -85,7 +85,7 @@ public class ConcernCompositionFactoryImpl extends EFactoryImpl implements Conce
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 8:
+			case ConcernCompositionPackage.EFFECT_KIND:
 				return convertEffectKindToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

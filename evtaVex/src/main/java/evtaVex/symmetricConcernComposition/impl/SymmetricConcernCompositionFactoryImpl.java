@@ -43,12 +43,12 @@ public class SymmetricConcernCompositionFactoryImpl extends EFactoryImpl impleme
 	public EObject create(EClass eClass) {
 		// Classifier IDs of the concrete classes in the package
 		switch (eClass.getClassifierID()) {
-			case 0: return createSymmetricCompositionRule();
-			case 4: return createMerge();
-			case 5: return createOverrideWebML();
-			case 6: return createNameMatch();
-			case 7: return createSignatureMatch();
-			case 8: return createNoMatch();
+			case SymmetricConcernCompositionPackage.SYMMETRIC_COMPOSITION_RULE: return createSymmetricCompositionRule();
+			case SymmetricConcernCompositionPackage.MERGE: return createMerge();
+			case SymmetricConcernCompositionPackage.OVERRIDE_WEB_ML: return createOverrideWebML();
+			case SymmetricConcernCompositionPackage.NAME_MATCH: return createNameMatch();
+			case SymmetricConcernCompositionPackage.SIGNATURE_MATCH: return createSignatureMatch();
+			case SymmetricConcernCompositionPackage.NO_MATCH: return createNoMatch();
 			default:
 				// Thrown for abstract classes too, since they share the default branch with
 				// unknown classifiers.

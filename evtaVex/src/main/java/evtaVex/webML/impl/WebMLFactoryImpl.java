@@ -55,7 +55,7 @@ public class WebMLFactoryImpl extends EFactoryImpl implements WebMLFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createWebML();
+			case WebMLPackage.WEB_ML: return createWebML();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -50,9 +50,9 @@ public class AspectualSubjectFactoryImpl extends EFactoryImpl implements
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 1:
+		case AspectualSubjectPackage.SIMPLE_POINTCUT:
 			return createSimplePointcut();
-		case 2:
+		case AspectualSubjectPackage.COMPOSITE_POINTCUT:
 			return createCompositePointcut();
 		default:
 			throw new IllegalArgumentException(new StringBuilder(
@@ -64,10 +64,10 @@ public class AspectualSubjectFactoryImpl extends EFactoryImpl implements
 		public Object createFromString(EDataType eDataType,
 			String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 4:
+		case AspectualSubjectPackage.RELATIVE_POSITION_KIND:
 			return createRelativePositionKindFromString(eDataType,
 					initialValue);
-		case 5:
+		case AspectualSubjectPackage.OPERATOR_KIND:
 			return createOperatorKindFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(new StringBuilder(
@@ -78,9 +78,9 @@ public class AspectualSubjectFactoryImpl extends EFactoryImpl implements
 
 		public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 4:
+		case AspectualSubjectPackage.RELATIVE_POSITION_KIND:
 			return convertRelativePositionKindToString(eDataType, instanceValue);
-		case 5:
+		case AspectualSubjectPackage.OPERATOR_KIND:
 			return convertOperatorKindToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(new StringBuilder(

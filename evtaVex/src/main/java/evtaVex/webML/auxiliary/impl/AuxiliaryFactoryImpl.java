@@ -61,13 +61,13 @@ public class AuxiliaryFactoryImpl extends EFactoryImpl implements AuxiliaryFacto
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return creategraphmetadataConnection();
-			case 1: return createauxiliaryOption();
-			case 2: return creategraphmetadataNode();
-			case 4: return creategraphmetadataDrawing();
-			case 6: return createauxiliaryGraphMetaData();
-			case 7: return createauxiliaryGraphMetaData_ALT1();
-			case 8: return createauxiliaryProjectDependentOptions();
+			case AuxiliaryPackage.GRAPHMETADATA_CONNECTION: return creategraphmetadataConnection();
+			case AuxiliaryPackage.AUXILIARY_OPTION: return createauxiliaryOption();
+			case AuxiliaryPackage.GRAPHMETADATA_NODE: return creategraphmetadataNode();
+			case AuxiliaryPackage.GRAPHMETADATA_DRAWING: return creategraphmetadataDrawing();
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA: return createauxiliaryGraphMetaData();
+			case AuxiliaryPackage.AUXILIARY_GRAPH_META_DATA_ALT1: return createauxiliaryGraphMetaData_ALT1();
+			case AuxiliaryPackage.AUXILIARY_PROJECT_DEPENDENT_OPTIONS: return createauxiliaryProjectDependentOptions();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

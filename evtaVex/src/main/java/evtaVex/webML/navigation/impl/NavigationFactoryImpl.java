@@ -39,7 +39,7 @@ public class NavigationFactoryImpl extends EFactoryImpl implements NavigationFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createNavigation();
+			case NavigationPackage.NAVIGATION: return createNavigation();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -63,16 +63,15 @@ public class StructureFactoryImpl extends EFactoryImpl implements StructureFacto
   @Override
   public EObject create(EClass eClass)
   {
-    // classifier IDs: 0 ATTRIBUTE, 1 DOMAIN, 2 DOMAINVALUE, 3 ENTITY, 4 Structure, 5 MetaStructure, 6 RELATIONSHIP
     switch (eClass.getClassifierID())
     {
-      case 0: return createATTRIBUTE();
-      case 1: return createDOMAIN();
-      case 2: return createDOMAINVALUE();
-      case 3: return createENTITY();
-      case 4: return createStructure();
-      case 5: return createMetaStructure();
-      case 6: return createRELATIONSHIP();
+      case StructurePackage.ATTRIBUTE: return createATTRIBUTE();
+      case StructurePackage.DOMAIN: return createDOMAIN();
+      case StructurePackage.DOMAINVALUE: return createDOMAINVALUE();
+      case StructurePackage.ENTITY: return createENTITY();
+      case StructurePackage.STRUCTURE: return createStructure();
+      case StructurePackage.META_STRUCTURE: return createMetaStructure();
+      case StructurePackage.RELATIONSHIP: return createRELATIONSHIP();
       // An EClass from another package, or one with no case here, is rejected.
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -85,12 +84,11 @@ public class StructureFactoryImpl extends EFactoryImpl implements StructureFacto
   @Override
   public Object createFromString(EDataType eDataType, String initialValue)
   {
-    // classifier IDs: 7 WebMLTypes, 8 ContentTypes
     switch (eDataType.getClassifierID())
     {
-      case 7:
+      case StructurePackage.WEB_ML_TYPES:
         return createWebMLTypesFromString(eDataType, initialValue);
-      case 8:
+      case StructurePackage.CONTENT_TYPES:
         return createContentTypesFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -102,9 +100,9 @@ public class StructureFactoryImpl extends EFactoryImpl implements StructureFacto
   {
     switch (eDataType.getClassifierID())
     {
-      case 7:
+      case StructurePackage.WEB_ML_TYPES:
         return convertWebMLTypesToString(eDataType, instanceValue);
-      case 8:
+      case StructurePackage.CONTENT_TYPES:
         return convertContentTypesToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

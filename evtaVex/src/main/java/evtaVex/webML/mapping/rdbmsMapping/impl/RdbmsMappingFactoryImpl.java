@@ -63,21 +63,21 @@ public class RdbmsMappingFactoryImpl extends EFactoryImpl implements RdbmsMappin
 	public EObject create(EClass eClass) {
 		// classifier IDs of the rdbmsMapping package, in declaration order
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case RdbmsMappingPackage.RDBMS_ENTITYFRAGMENT:
 			return createrdbmsENTITYFRAGMENT();
-		case 1:
+		case RdbmsMappingPackage.RDBMS_ENTITYMAP:
 			return createrdbmsENTITYMAP();
-		case 2:
+		case RdbmsMappingPackage.RDBMS_DATABASE:
 			return createrdbmsDATABASE();
-		case 3:
+		case RdbmsMappingPackage.RDBMS_RDBMS_MAPPING:
 			return createrdbmsRDBMSMapping();
-		case 4:
+		case RdbmsMappingPackage.RDBMS_RELATIONSHIPMAP:
 			return createrdbmsRELATIONSHIPMAP();
-		case 5:
+		case RdbmsMappingPackage.RDBMS_ATTRIBUTEMAP:
 			return createrdbmsATTRIBUTEMAP();
-		case 6:
+		case RdbmsMappingPackage.RDBMS_JOIN_ON:
 			return createrdbmsJOIN_ON();
-		case 7:
+		case RdbmsMappingPackage.RDBMS_ENTITYMASK:
 			return createrdbmsENTITYMASK();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -91,7 +91,7 @@ public class RdbmsMappingFactoryImpl extends EFactoryImpl implements RdbmsMappin
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 8: // blobStorageType_ENUM
+		case RdbmsMappingPackage.BLOB_STORAGE_TYPE_ENUM:
 			return createblobStorageType_ENUMFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -105,7 +105,7 @@ public class RdbmsMappingFactoryImpl extends EFactoryImpl implements RdbmsMappin
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 8: // blobStorageType_ENUM
+		case RdbmsMappingPackage.BLOB_STORAGE_TYPE_ENUM:
 			return convertblobStorageType_ENUMToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

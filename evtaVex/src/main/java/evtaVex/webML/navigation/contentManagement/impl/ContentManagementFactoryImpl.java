@@ -62,18 +62,18 @@ public class ContentManagementFactoryImpl extends EFactoryImpl implements Conten
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCONNECTUNIT();
-			case 2: return createCREATEUNIT();
-			case 3: return createDELETEUNIT();
-			case 4: return createDISCONNECTUNIT();
-			case 6: return createGENERICOPERATIONUNIT();
-			case 7: return createGETDATAUNIT();
-			case 8: return createINPARAMETER();
-			case 9: return createKO_LINK();
-			case 10: return createMODIFYUNIT();
-			case 11: return createOK_LINK();
-			case 13: return createOUTPARAMETER();
-			case 15: return createTRANSACTION();
+			case ContentManagementPackage.CONNECTUNIT: return createCONNECTUNIT();
+			case ContentManagementPackage.CREATEUNIT: return createCREATEUNIT();
+			case ContentManagementPackage.DELETEUNIT: return createDELETEUNIT();
+			case ContentManagementPackage.DISCONNECTUNIT: return createDISCONNECTUNIT();
+			case ContentManagementPackage.GENERICOPERATIONUNIT: return createGENERICOPERATIONUNIT();
+			case ContentManagementPackage.GETDATAUNIT: return createGETDATAUNIT();
+			case ContentManagementPackage.INPARAMETER: return createINPARAMETER();
+			case ContentManagementPackage.KO_LINK: return createKO_LINK();
+			case ContentManagementPackage.MODIFYUNIT: return createMODIFYUNIT();
+			case ContentManagementPackage.OK_LINK: return createOK_LINK();
+			case ContentManagementPackage.OUTPARAMETER: return createOUTPARAMETER();
+			case ContentManagementPackage.TRANSACTION: return createTRANSACTION();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

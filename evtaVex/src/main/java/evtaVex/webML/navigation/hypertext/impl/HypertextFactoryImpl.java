@@ -76,26 +76,26 @@ public class HypertextFactoryImpl extends EFactoryImpl implements HypertextFacto
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createATTRIBUTESELECTORCONDITION();
-			case 2: return createCONTEXTUNIT();
-			case 3: return createDATAUNIT();
-			case 5: return createENTRYUNIT();
-			case 6: return createFIELD();
-			case 7: return createGENERICCONTENTUNIT();
-			case 8: return createHIERARCHICALINDEXLEVEL();
-			case 9: return createHIERARCHICALINDEXUNIT();
-			case 10: return createINDEXUNIT();
-			case 11: return createLINK();
-			case 13: return createLINKPARAMETER();
-			case 16: return createMULTICHOICEINDEXUNIT();
-			case 17: return createMULTIDATAUNIT();
-			case 18: return createRELATIONSHIPSELECTORCONDITION();
-			case 19: return createSCROLLERUNIT();
-			case 20: return createSELECTIONFIELD();
-			case 21: return createSELECTOR();
-			case 23: return createSLOT();
-			case 25: return createSORTATTRIBUTE();
-			case 26: return createVALIDATIONRULE();
+			case HypertextPackage.ATTRIBUTESELECTORCONDITION: return createATTRIBUTESELECTORCONDITION();
+			case HypertextPackage.CONTEXTUNIT: return createCONTEXTUNIT();
+			case HypertextPackage.DATAUNIT: return createDATAUNIT();
+			case HypertextPackage.ENTRYUNIT: return createENTRYUNIT();
+			case HypertextPackage.FIELD: return createFIELD();
+			case HypertextPackage.GENERICCONTENTUNIT: return createGENERICCONTENTUNIT();
+			case HypertextPackage.HIERARCHICALINDEXLEVEL: return createHIERARCHICALINDEXLEVEL();
+			case HypertextPackage.HIERARCHICALINDEXUNIT: return createHIERARCHICALINDEXUNIT();
+			case HypertextPackage.INDEXUNIT: return createINDEXUNIT();
+			case HypertextPackage.LINK: return createLINK();
+			case HypertextPackage.LINKPARAMETER: return createLINKPARAMETER();
+			case HypertextPackage.MULTICHOICEINDEXUNIT: return createMULTICHOICEINDEXUNIT();
+			case HypertextPackage.MULTIDATAUNIT: return createMULTIDATAUNIT();
+			case HypertextPackage.RELATIONSHIPSELECTORCONDITION: return createRELATIONSHIPSELECTORCONDITION();
+			case HypertextPackage.SCROLLERUNIT: return createSCROLLERUNIT();
+			case HypertextPackage.SELECTIONFIELD: return createSELECTIONFIELD();
+			case HypertextPackage.SELECTOR: return createSELECTOR();
+			case HypertextPackage.SLOT: return createSLOT();
+			case HypertextPackage.SORTATTRIBUTE: return createSORTATTRIBUTE();
+			case HypertextPackage.VALIDATIONRULE: return createVALIDATIONRULE();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -103,21 +103,21 @@ public class HypertextFactoryImpl extends EFactoryImpl implements HypertextFacto
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 27:
+			case HypertextPackage.ADAPTIVITY_POLICY:
 				return createadaptivityPolicyFromString(eDataType, initialValue);
-			case 28:
+			case HypertextPackage.SELECTION_FIELD_TYPE:
 				return createselectionFieldTypeFromString(eDataType, initialValue);
-			case 29:
+			case HypertextPackage.DEFAULT_POLICY_ENUM:
 				return createdefaultPolicy_ENUMFromString(eDataType, initialValue);
-			case 30:
+			case HypertextPackage.BOOLEAN_OPERATOR_ENUM:
 				return createbooleanOperator_ENUMFromString(eDataType, initialValue);
-			case 31:
+			case HypertextPackage.ATTRIBUTE_SELECTOR_CONDITION_PREDICATE:
 				return createattributeSelectorConditionPredicateFromString(eDataType, initialValue);
-			case 32:
+			case HypertextPackage.RELATIONSHIP_SELECTOR_CONDITION_PREDICATE:
 				return createrelationshipSelectorConditionPredicateFromString(eDataType, initialValue);
-			case 33:
+			case HypertextPackage.LINK_TYPE:
 				return createlinkTypeFromString(eDataType, initialValue);
-			case 34:
+			case HypertextPackage.VALIDATION_RULE_PREDICATE:
 				return createvalidationRulePredicateFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -126,21 +126,21 @@ public class HypertextFactoryImpl extends EFactoryImpl implements HypertextFacto
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 27:
+			case HypertextPackage.ADAPTIVITY_POLICY:
 				return convertadaptivityPolicyToString(eDataType, instanceValue);
-			case 28:
+			case HypertextPackage.SELECTION_FIELD_TYPE:
 				return convertselectionFieldTypeToString(eDataType, instanceValue);
-			case 29:
+			case HypertextPackage.DEFAULT_POLICY_ENUM:
 				return convertdefaultPolicy_ENUMToString(eDataType, instanceValue);
-			case 30:
+			case HypertextPackage.BOOLEAN_OPERATOR_ENUM:
 				return convertbooleanOperator_ENUMToString(eDataType, instanceValue);
-			case 31:
+			case HypertextPackage.ATTRIBUTE_SELECTOR_CONDITION_PREDICATE:
 				return convertattributeSelectorConditionPredicateToString(eDataType, instanceValue);
-			case 32:
+			case HypertextPackage.RELATIONSHIP_SELECTOR_CONDITION_PREDICATE:
 				return convertrelationshipSelectorConditionPredicateToString(eDataType, instanceValue);
-			case 33:
+			case HypertextPackage.LINK_TYPE:
 				return convertlinkTypeToString(eDataType, instanceValue);
-			case 34:
+			case HypertextPackage.VALIDATION_RULE_PREDICATE:
 				return convertvalidationRulePredicateToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

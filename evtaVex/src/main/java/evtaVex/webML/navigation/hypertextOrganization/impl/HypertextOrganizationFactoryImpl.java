@@ -49,17 +49,16 @@ public class HypertextOrganizationFactoryImpl extends EFactoryImpl implements Hy
 
 	@Override
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 7 must match the package ordering; any other ID, such as an enum or
-		// data type, is rejected.
+		// Any other classifier ID, such as an enum or data type, is rejected.
 		switch (eClass.getClassifierID()) {
-			case 0: return createALTERNATIVE();
-			case 1: return createAREA();
-			case 2: return createCUSTOMLINKPROPAGATIONS();
-			case 3: return createLINKSEQUENCE();
-			case 4: return createPAGE();
-			case 5: return createPORT();
-			case 6: return createSITEVIEW();
-			case 7: return createSERVICEVIEW();
+			case HypertextOrganizationPackage.ALTERNATIVE: return createALTERNATIVE();
+			case HypertextOrganizationPackage.AREA: return createAREA();
+			case HypertextOrganizationPackage.CUSTOMLINKPROPAGATIONS: return createCUSTOMLINKPROPAGATIONS();
+			case HypertextOrganizationPackage.LINKSEQUENCE: return createLINKSEQUENCE();
+			case HypertextOrganizationPackage.PAGE: return createPAGE();
+			case HypertextOrganizationPackage.PORT: return createPORT();
+			case HypertextOrganizationPackage.SITEVIEW: return createSITEVIEW();
+			case HypertextOrganizationPackage.SERVICEVIEW: return createSERVICEVIEW();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -61,26 +61,24 @@ public class PresentationFactoryImpl extends EFactoryImpl implements Presentatio
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		// The case numbers must match the classifier IDs in PresentationPackage; if they get out
-		// of step, the wrong class is built.
 		switch (eClass.getClassifierID()) {
-			case 0: return createpresentationcell();
-			case 1: return createpresentationcell_ALT1();
-			case 2: return createpresentationcell_ALT1_ALT1();
-			case 3: return createpresentationalternative_page();
-			case 4: return createpresentationfield();
-			case 5: return createpresentationgrid();
-			case 6: return createpresentationattribute();
-			case 7: return createpresentationsubpage();
-			case 8: return createpresentationunit();
-			case 9: return createpresentationcore_parameter();
-			case 10: return createpresentationlink();
-			case 11: return createpresentationstyle_property();
-			case 12: return createpresentationcustom_location();
-			case 13: return createpresentationcustom_location_ALT1();
-			case 14: return createpresentationcustom_location_ALT1_ALT1();
-			case 15: return createpresentationrow();
-			case 16: return createPresentation();
+			case PresentationPackage.PRESENTATIONCELL: return createpresentationcell();
+			case PresentationPackage.PRESENTATIONCELL_ALT1: return createpresentationcell_ALT1();
+			case PresentationPackage.PRESENTATIONCELL_ALT1_ALT1: return createpresentationcell_ALT1_ALT1();
+			case PresentationPackage.PRESENTATIONALTERNATIVE_PAGE: return createpresentationalternative_page();
+			case PresentationPackage.PRESENTATIONFIELD: return createpresentationfield();
+			case PresentationPackage.PRESENTATIONGRID: return createpresentationgrid();
+			case PresentationPackage.PRESENTATIONATTRIBUTE: return createpresentationattribute();
+			case PresentationPackage.PRESENTATIONSUBPAGE: return createpresentationsubpage();
+			case PresentationPackage.PRESENTATIONUNIT: return createpresentationunit();
+			case PresentationPackage.PRESENTATIONCORE_PARAMETER: return createpresentationcore_parameter();
+			case PresentationPackage.PRESENTATIONLINK: return createpresentationlink();
+			case PresentationPackage.PRESENTATIONSTYLE_PROPERTY: return createpresentationstyle_property();
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION: return createpresentationcustom_location();
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1: return createpresentationcustom_location_ALT1();
+			case PresentationPackage.PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1: return createpresentationcustom_location_ALT1_ALT1();
+			case PresentationPackage.PRESENTATIONROW: return createpresentationrow();
+			case PresentationPackage.PRESENTATION: return createPresentation();
 			// Classifier IDs from another package, or ones beyond 16, are rejected.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

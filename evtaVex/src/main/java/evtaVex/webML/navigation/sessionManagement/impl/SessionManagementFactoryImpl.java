@@ -45,10 +45,10 @@ public class SessionManagementFactoryImpl extends EFactoryImpl implements Sessio
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createGETCLIENTPARUNIT();
-			case 1: return createGETUNIT();
-			case 2: return createPARAMETER();
-			case 4: return createSETUNIT();
+			case SessionManagementPackage.GETCLIENTPARUNIT: return createGETCLIENTPARUNIT();
+			case SessionManagementPackage.GETUNIT: return createGETUNIT();
+			case SessionManagementPackage.PARAMETER: return createPARAMETER();
+			case SessionManagementPackage.SETUNIT: return createSETUNIT();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -57,7 +57,7 @@ public class SessionManagementFactoryImpl extends EFactoryImpl implements Sessio
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case SessionManagementPackage.PARAMETER_TYPES:
 				return createParameterTypesFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -67,7 +67,7 @@ public class SessionManagementFactoryImpl extends EFactoryImpl implements Sessio
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 5:
+			case SessionManagementPackage.PARAMETER_TYPES:
 				return convertParameterTypesToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

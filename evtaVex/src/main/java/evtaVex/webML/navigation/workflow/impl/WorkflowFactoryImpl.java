@@ -58,11 +58,11 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCASE();
-			case 2: return createEXPRESSION();
-			case 3: return createIFUNIT();
-			case 4: return createSWITCHUNIT();
-			case 5: return createCONDITION();
+			case WorkflowPackage.CASE: return createCASE();
+			case WorkflowPackage.EXPRESSION: return createEXPRESSION();
+			case WorkflowPackage.IFUNIT: return createIFUNIT();
+			case WorkflowPackage.SWITCHUNIT: return createSWITCHUNIT();
+			case WorkflowPackage.CONDITION: return createCONDITION();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
