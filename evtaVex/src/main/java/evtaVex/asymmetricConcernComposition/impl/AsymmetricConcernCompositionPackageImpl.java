@@ -340,16 +340,16 @@ public class AsymmetricConcernCompositionPackageImpl extends EPackageImpl implem
 		isCreated = true;
 
 		// Create classes and their features
-		asymmetricCompositionRuleEClass = createEClass(0);
-		createEReference(asymmetricCompositionRuleEClass, 2);
-		createEAttribute(asymmetricCompositionRuleEClass, 3);
-		createEReference(asymmetricCompositionRuleEClass, 4);
+		asymmetricCompositionRuleEClass = createEClass(ASYMMETRIC_COMPOSITION_RULE);
+		createEReference(asymmetricCompositionRuleEClass, ASYMMETRIC_COMPOSITION_RULE__ADVICE);
+		createEAttribute(asymmetricCompositionRuleEClass, ASYMMETRIC_COMPOSITION_RULE__RELATIVE_POSITION);
+		createEReference(asymmetricCompositionRuleEClass, ASYMMETRIC_COMPOSITION_RULE__POINTCUT);
 
-		aspectEClass = createEClass(1);
-		createEReference(aspectEClass, 1);
+		aspectEClass = createEClass(ASPECT);
+		createEReference(aspectEClass, ASPECT__ADVICE);
 
-		pointcutRepositoryEClass = createEClass(2);
-		createEReference(pointcutRepositoryEClass, 0);
+		pointcutRepositoryEClass = createEClass(POINTCUT_REPOSITORY);
+		createEReference(pointcutRepositoryEClass, POINTCUT_REPOSITORY__POINTCUTS);
 	}
 
 	/**

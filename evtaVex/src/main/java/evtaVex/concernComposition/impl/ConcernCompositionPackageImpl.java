@@ -541,45 +541,45 @@ public class ConcernCompositionPackageImpl extends EPackageImpl implements Conce
 		isCreated = true;
 
 		// Create classes and their features
-		concernModuleEClass = createEClass(0);
-		createEAttribute(concernModuleEClass, 0);
+		concernModuleEClass = createEClass(CONCERN_MODULE);
+		createEAttribute(concernModuleEClass, CONCERN_MODULE__NAME);
 
-		concernCompositionRuleEClass = createEClass(1);
-		createEAttribute(concernCompositionRuleEClass, 0);
-		createEAttribute(concernCompositionRuleEClass, 1);
+		concernCompositionRuleEClass = createEClass(CONCERN_COMPOSITION_RULE);
+		createEAttribute(concernCompositionRuleEClass, CONCERN_COMPOSITION_RULE__EFFECT);
+		createEAttribute(concernCompositionRuleEClass, CONCERN_COMPOSITION_RULE__NAME);
 
-		compositionPlanEClass = createEClass(2);
-		createEReference(compositionPlanEClass, 0);
-		createEReference(compositionPlanEClass, 1);
-		createEReference(compositionPlanEClass, 2);
-		createEAttribute(compositionPlanEClass, 3);
+		compositionPlanEClass = createEClass(COMPOSITION_PLAN);
+		createEReference(compositionPlanEClass, COMPOSITION_PLAN__CONCERN_COMPOSITION_RULE_SEQUENCE);
+		createEReference(compositionPlanEClass, COMPOSITION_PLAN__CONCERN_MODULE_SEQUENCE);
+		createEReference(compositionPlanEClass, COMPOSITION_PLAN__COMPOSED_MODEL);
+		createEAttribute(compositionPlanEClass, COMPOSITION_PLAN__NAME);
 
-		concernCompositionRuleSequenceEClass = createEClass(3);
-		createEReference(concernCompositionRuleSequenceEClass, 0);
-		createEAttribute(concernCompositionRuleSequenceEClass, 1);
-		createEReference(concernCompositionRuleSequenceEClass, 2);
+		concernCompositionRuleSequenceEClass = createEClass(CONCERN_COMPOSITION_RULE_SEQUENCE);
+		createEReference(concernCompositionRuleSequenceEClass, CONCERN_COMPOSITION_RULE_SEQUENCE__RULES);
+		createEAttribute(concernCompositionRuleSequenceEClass, CONCERN_COMPOSITION_RULE_SEQUENCE__NAME);
+		createEReference(concernCompositionRuleSequenceEClass, CONCERN_COMPOSITION_RULE_SEQUENCE__SUB_SEQUENCE);
 
-		concernModuleSequenceEClass = createEClass(4);
-		createEReference(concernModuleSequenceEClass, 0);
-		createEAttribute(concernModuleSequenceEClass, 1);
+		concernModuleSequenceEClass = createEClass(CONCERN_MODULE_SEQUENCE);
+		createEReference(concernModuleSequenceEClass, CONCERN_MODULE_SEQUENCE__MODULES);
+		createEAttribute(concernModuleSequenceEClass, CONCERN_MODULE_SEQUENCE__NAME);
 
-		moduleRepositoryEClass = createEClass(5);
-		createEReference(moduleRepositoryEClass, 0);
-		createEReference(moduleRepositoryEClass, 1);
+		moduleRepositoryEClass = createEClass(MODULE_REPOSITORY);
+		createEReference(moduleRepositoryEClass, MODULE_REPOSITORY__MODULES);
+		createEReference(moduleRepositoryEClass, MODULE_REPOSITORY__SEQUENCES);
 
-		ruleRepositoryEClass = createEClass(6);
-		createEReference(ruleRepositoryEClass, 0);
-		createEReference(ruleRepositoryEClass, 1);
+		ruleRepositoryEClass = createEClass(RULE_REPOSITORY);
+		createEReference(ruleRepositoryEClass, RULE_REPOSITORY__RULES);
+		createEReference(ruleRepositoryEClass, RULE_REPOSITORY__SEQUENCES);
 
-		evtaVexModelEClass = createEClass(7);
-		createEAttribute(evtaVexModelEClass, 0);
-		createEReference(evtaVexModelEClass, 1);
-		createEReference(evtaVexModelEClass, 2);
-		createEReference(evtaVexModelEClass, 3);
-		createEReference(evtaVexModelEClass, 4);
+		evtaVexModelEClass = createEClass(ASPECT_WEB_ML_MODEL);
+		createEAttribute(evtaVexModelEClass, ASPECT_WEB_ML_MODEL__NAME);
+		createEReference(evtaVexModelEClass, ASPECT_WEB_ML_MODEL__RULE_REPOSITORY);
+		createEReference(evtaVexModelEClass, ASPECT_WEB_ML_MODEL__MODULE_REPOSITORY);
+		createEReference(evtaVexModelEClass, ASPECT_WEB_ML_MODEL__COMPOSITION_PLANS);
+		createEReference(evtaVexModelEClass, ASPECT_WEB_ML_MODEL__POINTCUT_REPOSITORY);
 
 		// Create enums
-		effectKindEEnum = createEEnum(8);
+		effectKindEEnum = createEEnum(EFFECT_KIND);
 	}
 
 	/**

@@ -262,34 +262,34 @@ public class SymmetricConcernCompositionPackageImpl extends EPackageImpl impleme
 		isCreated = true;
 
 		// feature ids start after the two features inherited from ConcernCompositionRule
-		symmetricCompositionRuleEClass = createEClass(0);
+		symmetricCompositionRuleEClass = createEClass(SYMMETRIC_COMPOSITION_RULE);
 		// The four references get feature ids 2 to 5 while the getters read list positions 0 to 3,
 		// because createEReference appends to the local feature list of this class only; the ids
 		// also count the inherited features. Reordering these calls changes what each getter
 		// returns.
-		createEReference(symmetricCompositionRuleEClass, 2);
-		createEReference(symmetricCompositionRuleEClass, 3);
-		createEReference(symmetricCompositionRuleEClass, 4);
-		createEReference(symmetricCompositionRuleEClass, 5);
+		createEReference(symmetricCompositionRuleEClass, SYMMETRIC_COMPOSITION_RULE__COMP_ELEM);
+		createEReference(symmetricCompositionRuleEClass, SYMMETRIC_COMPOSITION_RULE__INTEGRATION_STRATEGY);
+		createEReference(symmetricCompositionRuleEClass, SYMMETRIC_COMPOSITION_RULE__MATCH_METHOD);
+		createEReference(symmetricCompositionRuleEClass, SYMMETRIC_COMPOSITION_RULE__SUB_RULE);
 
-		matchMethodEClass = createEClass(1);
+		matchMethodEClass = createEClass(MATCH_METHOD);
 
-		composableElementEClass = createEClass(2);
+		composableElementEClass = createEClass(COMPOSABLE_ELEMENT);
 
-		integrationStrategyEClass = createEClass(3);
+		integrationStrategyEClass = createEClass(INTEGRATION_STRATEGY);
 
-		mergeEClass = createEClass(4);
+		mergeEClass = createEClass(MERGE);
 
-		overrideWebMLEClass = createEClass(5);
+		overrideWebMLEClass = createEClass(OVERRIDE_WEB_ML);
 
-		nameMatchEClass = createEClass(6);
+		nameMatchEClass = createEClass(NAME_MATCH);
 
 		// The match-method subclasses are numbered after the abstract MatchMethod,
 		// ComposableElement and IntegrationStrategy (1 to 3) and the two strategies (4, 5);
 		// changing this order changes every classifier id.
-		signatureMatchEClass = createEClass(7);
+		signatureMatchEClass = createEClass(SIGNATURE_MATCH);
 
-		noMatchEClass = createEClass(8);
+		noMatchEClass = createEClass(NO_MATCH);
 	}
 
 	private boolean isInitialized = false;

@@ -523,36 +523,36 @@ public class WebMLPackageImpl extends EPackageImpl implements WebMLPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		webMLEClass = createEClass(0);
-		createEAttribute(webMLEClass, 1);
-		createEAttribute(webMLEClass, 2);
-		createEReference(webMLEClass, 3);
-		createEReference(webMLEClass, 4);
-		createEReference(webMLEClass, 5);
-		createEReference(webMLEClass, 6);
-		createEReference(webMLEClass, 7);
-		createEReference(webMLEClass, 8);
-		createEAttribute(webMLEClass, 9);
-		createEAttribute(webMLEClass, 10);
-		createEAttribute(webMLEClass, 11);
-		createEReference(webMLEClass, 12);
-		createEReference(webMLEClass, 13);
-		createEAttribute(webMLEClass, 14);
-		createEAttribute(webMLEClass, 15);
-		createEAttribute(webMLEClass, 16);
-		createEAttribute(webMLEClass, 17);
-		createEAttribute(webMLEClass, 18);
-		createEAttribute(webMLEClass, 19);
-		createEAttribute(webMLEClass, 20);
-		createEAttribute(webMLEClass, 21);
-		createEAttribute(webMLEClass, 22);
-		createEAttribute(webMLEClass, 23);
-		createEAttribute(webMLEClass, 24);
-		createEAttribute(webMLEClass, 25);
-		createEAttribute(webMLEClass, 26);
-		createEAttribute(webMLEClass, 27);
-		createEAttribute(webMLEClass, 28);
-		createEAttribute(webMLEClass, 29);
+		webMLEClass = createEClass(WEB_ML);
+		createEAttribute(webMLEClass, WEB_ML__SITE_NAME);
+		createEAttribute(webMLEClass, WEB_ML__VERSION);
+		createEReference(webMLEClass, WEB_ML__DATA_MODEL);
+		createEReference(webMLEClass, WEB_ML__WEB_MODEL);
+		createEReference(webMLEClass, WEB_ML__PRESENTATION_MODEL);
+		createEReference(webMLEClass, WEB_ML__LOCALIZATION);
+		createEReference(webMLEClass, WEB_ML__METASTRUCTURE);
+		createEReference(webMLEClass, WEB_ML__MAPPING_MODEL);
+		createEAttribute(webMLEClass, WEB_ML__XMLNSPRESENTATION);
+		createEAttribute(webMLEClass, WEB_ML__XMLNSGRAPHMETADATA);
+		createEAttribute(webMLEClass, WEB_ML__XMLNSAUXILIARY);
+		createEReference(webMLEClass, WEB_ML__AUXILIARYGRAPHMETADATA);
+		createEReference(webMLEClass, WEB_ML__AUXILIARYPROJECTDEPENDENTOPTIONS);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYLAYOUT_PLATFORM);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYCONVERTED_FROM);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYDEPLOY_WITH_NAMES);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSECURE_URL);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSECURE_BLOB);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSECURE_SEED);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYDOC_PATH);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYHTTP_PORT);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYHTTPS_PORT);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSTRUCTURED_DEPLOY);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYLAYOUT_USE_UNDERSCORE);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYLAYOUT_PATH);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYCOMPILE_JAVA_FILES);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSCRAMBLE_URL);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYLOGIC_PATH);
+		createEAttribute(webMLEClass, WEB_ML__AUXILIARYSECURE_MARSHALLER);
 	}
 
 	/**

@@ -471,55 +471,55 @@ public class AuxiliaryPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		graphmetadataConnectionEClass = createEClass(0);
-		createEAttribute(graphmetadataConnectionEClass, 0);
-		createEAttribute(graphmetadataConnectionEClass, 1);
-		createEAttribute(graphmetadataConnectionEClass, 2);
-		createEReference(graphmetadataConnectionEClass, 3);
+		graphmetadataConnectionEClass = createEClass(GRAPHMETADATA_CONNECTION);
+		createEAttribute(graphmetadataConnectionEClass, GRAPHMETADATA_CONNECTION__X);
+		createEAttribute(graphmetadataConnectionEClass, GRAPHMETADATA_CONNECTION__Y);
+		createEAttribute(graphmetadataConnectionEClass, GRAPHMETADATA_CONNECTION__ID);
+		createEReference(graphmetadataConnectionEClass, GRAPHMETADATA_CONNECTION__ELEMENT);
 
-		auxiliaryOptionEClass = createEClass(1);
-		createEAttribute(auxiliaryOptionEClass, 0);
-		createEAttribute(auxiliaryOptionEClass, 1);
-		createEAttribute(auxiliaryOptionEClass, 2);
+		auxiliaryOptionEClass = createEClass(AUXILIARY_OPTION);
+		createEAttribute(auxiliaryOptionEClass, AUXILIARY_OPTION__NAME);
+		createEAttribute(auxiliaryOptionEClass, AUXILIARY_OPTION__TYPE);
+		createEAttribute(auxiliaryOptionEClass, AUXILIARY_OPTION__VALUE);
 
-		graphmetadataNodeEClass = createEClass(2);
-		createEAttribute(graphmetadataNodeEClass, 0);
-		createEAttribute(graphmetadataNodeEClass, 1);
-		createEAttribute(graphmetadataNodeEClass, 2);
-		createEReference(graphmetadataNodeEClass, 3);
+		graphmetadataNodeEClass = createEClass(GRAPHMETADATA_NODE);
+		createEAttribute(graphmetadataNodeEClass, GRAPHMETADATA_NODE__X);
+		createEAttribute(graphmetadataNodeEClass, GRAPHMETADATA_NODE__Y);
+		createEAttribute(graphmetadataNodeEClass, GRAPHMETADATA_NODE__ID);
+		createEReference(graphmetadataNodeEClass, GRAPHMETADATA_NODE__ELEMENT);
 
 		// This class has no features of its own. It exists as the abstract target type of
 		// graphmetadataNode.element.
-		nodeEClass = createEClass(3);
+		nodeEClass = createEClass(NODE);
 
 		// This class uses a different feature order from the connection and node classes. Here the
 		// element reference sits at index 1, between x and scale, and the getters below depend on
 		// this exact order.
-		graphmetadataDrawingEClass = createEClass(4);
-		createEAttribute(graphmetadataDrawingEClass, 0);
-		createEReference(graphmetadataDrawingEClass, 1);
-		createEAttribute(graphmetadataDrawingEClass, 2);
-		createEAttribute(graphmetadataDrawingEClass, 3);
-		createEAttribute(graphmetadataDrawingEClass, 4);
+		graphmetadataDrawingEClass = createEClass(GRAPHMETADATA_DRAWING);
+		createEAttribute(graphmetadataDrawingEClass, GRAPHMETADATA_DRAWING__X);
+		createEReference(graphmetadataDrawingEClass, GRAPHMETADATA_DRAWING__ELEMENT);
+		createEAttribute(graphmetadataDrawingEClass, GRAPHMETADATA_DRAWING__SCALE);
+		createEAttribute(graphmetadataDrawingEClass, GRAPHMETADATA_DRAWING__Y);
+		createEAttribute(graphmetadataDrawingEClass, GRAPHMETADATA_DRAWING__ID);
 
 		// This class has no features and is the abstract target type of
 		// graphmetadataDrawing.element.
-		drawingEClass = createEClass(5);
+		drawingEClass = createEClass(DRAWING);
 
-		auxiliaryGraphMetaDataEClass = createEClass(6);
-		createEReference(auxiliaryGraphMetaDataEClass, 0);
+		auxiliaryGraphMetaDataEClass = createEClass(AUXILIARY_GRAPH_META_DATA);
+		createEReference(auxiliaryGraphMetaDataEClass, AUXILIARY_GRAPH_META_DATA__AUXILIARYGRAPHMETADATA_ALT1);
 
-		auxiliaryGraphMetaData_ALT1EClass = createEClass(7);
-		createEReference(auxiliaryGraphMetaData_ALT1EClass, 0);
-		createEReference(auxiliaryGraphMetaData_ALT1EClass, 1);
-		createEReference(auxiliaryGraphMetaData_ALT1EClass, 2);
+		auxiliaryGraphMetaData_ALT1EClass = createEClass(AUXILIARY_GRAPH_META_DATA_ALT1);
+		createEReference(auxiliaryGraphMetaData_ALT1EClass, AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_DRAWING);
+		createEReference(auxiliaryGraphMetaData_ALT1EClass, AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_NODE);
+		createEReference(auxiliaryGraphMetaData_ALT1EClass, AUXILIARY_GRAPH_META_DATA_ALT1__GRAPHMETADATA_CONNECTION);
 
-		auxiliaryProjectDependentOptionsEClass = createEClass(8);
-		createEReference(auxiliaryProjectDependentOptionsEClass, 0);
+		auxiliaryProjectDependentOptionsEClass = createEClass(AUXILIARY_PROJECT_DEPENDENT_OPTIONS);
+		createEReference(auxiliaryProjectDependentOptionsEClass, AUXILIARY_PROJECT_DEPENDENT_OPTIONS__AUXILIARY_OPTION);
 
 		// This class has no features and is the abstract target type of
 		// graphmetadataConnection.element.
-		connectionEClass = createEClass(9);
+		connectionEClass = createEClass(CONNECTION);
 	}
 
 	/**

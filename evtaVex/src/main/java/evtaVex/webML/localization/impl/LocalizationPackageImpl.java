@@ -262,18 +262,18 @@ public class LocalizationPackageImpl extends EPackageImpl implements Localizatio
                 isCreated = true;
 
                 // Create classes and their features
-                localizationEClass = createEClass(0);
-                createEReference(localizationEClass, 0);
+                localizationEClass = createEClass(LOCALIZATION);
+                createEReference(localizationEClass, LOCALIZATION__LOCALE);
 
-                patternEClass = createEClass(1);
-                createEAttribute(patternEClass, 0);
-                createEAttribute(patternEClass, 1);
+                patternEClass = createEClass(PATTERN);
+                createEAttribute(patternEClass, PATTERN__VALUE);
+                createEAttribute(patternEClass, PATTERN__WEBMLTYPE);
 
-                localeEClass = createEClass(2);
-                createEAttribute(localeEClass, 0);
-                createEAttribute(localeEClass, 1);
-                createEAttribute(localeEClass, 2);
-                createEReference(localeEClass, 3);
+                localeEClass = createEClass(LOCALE);
+                createEAttribute(localeEClass, LOCALE__DEFAULT);
+                createEAttribute(localeEClass, LOCALE__COUNTRY);
+                createEAttribute(localeEClass, LOCALE__LANGUAGE);
+                createEReference(localeEClass, LOCALE__PATTERN);
         }
 
         private boolean isInitialized = false;

@@ -237,12 +237,12 @@ public class NavigationPackageImpl extends EPackageImpl implements NavigationPac
 		isCreated = true;
 
 		// Create classes and their features
-		navigationEClass = createEClass(0); //创建E-Class元模型对象
+		navigationEClass = createEClass(NAVIGATION); //创建E-Class元模型对象
 		// The order of these three calls fixes the feature indexes 0, 1 and 2 that the
 		// getNavigation_ getters read.
-		createEReference(navigationEClass, 0); //创建E-Class的E-Reference对象
-		createEReference(navigationEClass, 1); //创建E-Class的E-Reference对象
-		createEReference(navigationEClass, 2); //创建E-Class的E-Reference对象
+		createEReference(navigationEClass, NAVIGATION__SITEVIEW); //创建E-Class的E-Reference对象
+		createEReference(navigationEClass, NAVIGATION__SERVICEVIEW); //创建E-Class的E-Reference对象
+		createEReference(navigationEClass, NAVIGATION__GLOBALPARAMETER); //创建E-Class的E-Reference对象
 	}
 
 	private boolean isInitialized = false; // 避免多次调用initializePackageContents()

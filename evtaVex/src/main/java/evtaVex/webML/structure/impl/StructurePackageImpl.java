@@ -492,60 +492,60 @@ public class StructurePackageImpl
 
         // ATTRIBUTE gets IDs 4 to 8 for attributes and 9 for its one reference. Local positions 0
         // to 5 map onto IDs 4 to 9.
-        attributeEClass = createEClass(0);
-        createEAttribute(attributeEClass, 4);
-        createEAttribute(attributeEClass, 5);
-        createEAttribute(attributeEClass, 6);
-        createEAttribute(attributeEClass, 7);
-        createEAttribute(attributeEClass, 8);
-        createEReference(attributeEClass, 9);
+        attributeEClass = createEClass(ATTRIBUTE);
+        createEAttribute(attributeEClass, ATTRIBUTE__AUXILIARYTEST_CASE_FILE);
+        createEAttribute(attributeEClass, ATTRIBUTE__TYPE);
+        createEAttribute(attributeEClass, ATTRIBUTE__AUXILIARYTEST_CASE_COUNT);
+        createEAttribute(attributeEClass, ATTRIBUTE__VALUE);
+        createEAttribute(attributeEClass, ATTRIBUTE__CONTENT_TYPE);
+        createEReference(attributeEClass, ATTRIBUTE__USER_TYPE);
 
-        domainEClass = createEClass(1);
-        createEReference(domainEClass, 4);
+        domainEClass = createEClass(DOMAIN);
+        createEReference(domainEClass, DOMAIN__DOMAINVALUE);
 
-        domainvalueEClass = createEClass(2);
-        createEAttribute(domainvalueEClass, 0);
+        domainvalueEClass = createEClass(DOMAINVALUE);
+        createEAttribute(domainvalueEClass, DOMAINVALUE__VALUE);
 
         // ENTITY gets attribute IDs 4 to 7, local positions 0 to 3, and reference IDs 8 to 11,
         // local positions 4 to 7.
-        entityEClass = createEClass(3);
-        createEAttribute(entityEClass, 4);
-        createEAttribute(entityEClass, 5);
-        createEAttribute(entityEClass, 6);
-        createEAttribute(entityEClass, 7);
-        createEReference(entityEClass, 8);
-        createEReference(entityEClass, 9);
-        createEReference(entityEClass, 10);
-        createEReference(entityEClass, 11);
+        entityEClass = createEClass(ENTITY);
+        createEAttribute(entityEClass, ENTITY__AUXILIARYTEST_CASE_COUNT);
+        createEAttribute(entityEClass, ENTITY__VALUE);
+        createEAttribute(entityEClass, ENTITY__PERSISTENT);
+        createEAttribute(entityEClass, ENTITY__AUXILIARYATTRIBUTES_VISIBLE);
+        createEReference(entityEClass, ENTITY__ATTRIBUTE);
+        createEReference(entityEClass, ENTITY__RELATIONSHIP);
+        createEReference(entityEClass, ENTITY__SUPER_ENTITY);
+        createEReference(entityEClass, ENTITY__GRAPHMETADATAGO);
 
         // Here the IDs start at 3 rather than 4, so for these classes the local position equals
         // the ID minus 3.
-        structureEClass = createEClass(4);
-        createEReference(structureEClass, 3);
-        createEReference(structureEClass, 4);
-        createEReference(structureEClass, 5);
+        structureEClass = createEClass(STRUCTURE);
+        createEReference(structureEClass, STRUCTURE__DOMAIN);
+        createEReference(structureEClass, STRUCTURE__ENTITY);
+        createEReference(structureEClass, STRUCTURE__GRAPHMETADATAGO);
 
-        metaStructureEClass = createEClass(5);
-        createEReference(metaStructureEClass, 3);
-        createEReference(metaStructureEClass, 4);
-        createEReference(metaStructureEClass, 5);
+        metaStructureEClass = createEClass(META_STRUCTURE);
+        createEReference(metaStructureEClass, META_STRUCTURE__DOMAIN);
+        createEReference(metaStructureEClass, META_STRUCTURE__ENTITY);
+        createEReference(metaStructureEClass, META_STRUCTURE__GRAPHMETADATAGO);
 
-        relationshipEClass = createEClass(6);
-        createEAttribute(relationshipEClass, 4);
-        createEAttribute(relationshipEClass, 5);
-        createEAttribute(relationshipEClass, 6);
-        createEAttribute(relationshipEClass, 7);
-        createEAttribute(relationshipEClass, 8);
-        createEReference(relationshipEClass, 9);
-        createEReference(relationshipEClass, 10);
-        createEReference(relationshipEClass, 11);
+        relationshipEClass = createEClass(RELATIONSHIP);
+        createEAttribute(relationshipEClass, RELATIONSHIP__MAX_CARD);
+        createEAttribute(relationshipEClass, RELATIONSHIP__AUXILIARYTEST_CASE_COUNT);
+        createEAttribute(relationshipEClass, RELATIONSHIP__MIN_CARD);
+        createEAttribute(relationshipEClass, RELATIONSHIP__ROLE_NAME);
+        createEAttribute(relationshipEClass, RELATIONSHIP__VALUE);
+        createEReference(relationshipEClass, RELATIONSHIP__INVERSE);
+        createEReference(relationshipEClass, RELATIONSHIP__TO);
+        createEReference(relationshipEClass, RELATIONSHIP__GRAPHMETADATAGO);
 
         // The enums are created here, but their literals are only added in
         // initializePackageContents. Code that reads enum literals before phase two will find
         // none.
-        webMLTypesEEnum = createEEnum(7);
+        webMLTypesEEnum = createEEnum(WEB_ML_TYPES);
 
-        contentTypesEEnum = createEEnum(8);
+        contentTypesEEnum = createEEnum(CONTENT_TYPES);
     }
 
 

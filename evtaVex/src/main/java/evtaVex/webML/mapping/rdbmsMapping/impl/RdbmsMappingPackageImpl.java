@@ -592,72 +592,72 @@ public class RdbmsMappingPackageImpl extends EPackageImpl implements RdbmsMappin
 		isCreated = true;
 
 		// Create classes and their features
-		rdbmsENTITYFRAGMENTEClass = createEClass(0);
-		createEReference(rdbmsENTITYFRAGMENTEClass, 0);
-		createEAttribute(rdbmsENTITYFRAGMENTEClass, 1);
-		createEAttribute(rdbmsENTITYFRAGMENTEClass, 2);
-		createEAttribute(rdbmsENTITYFRAGMENTEClass, 3);
-		createEReference(rdbmsENTITYFRAGMENTEClass, 4);
-		createEReference(rdbmsENTITYFRAGMENTEClass, 5);
-		createEReference(rdbmsENTITYFRAGMENTEClass, 6);
+		rdbmsENTITYFRAGMENTEClass = createEClass(RDBMS_ENTITYFRAGMENT);
+		createEReference(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__ENTITY);
+		createEAttribute(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__COL_USER_OID);
+		createEAttribute(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__TABLE);
+		createEAttribute(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__COL_GROUP_OID);
+		createEReference(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__RDBMSJOIN_ON);
+		createEReference(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__RDBMSATTRIBUTEMAP);
+		createEReference(rdbmsENTITYFRAGMENTEClass, RDBMS_ENTITYFRAGMENT__DATABASE);
 
-		rdbmsENTITYMAPEClass = createEClass(1);
-		createEReference(rdbmsENTITYMAPEClass, 0);
-		createEAttribute(rdbmsENTITYMAPEClass, 1);
-		createEAttribute(rdbmsENTITYMAPEClass, 2);
-		createEReference(rdbmsENTITYMAPEClass, 3);
-		createEReference(rdbmsENTITYMAPEClass, 4);
+		rdbmsENTITYMAPEClass = createEClass(RDBMS_ENTITYMAP);
+		createEReference(rdbmsENTITYMAPEClass, RDBMS_ENTITYMAP__ENTITY);
+		createEAttribute(rdbmsENTITYMAPEClass, RDBMS_ENTITYMAP__OID_COLUMN);
+		createEAttribute(rdbmsENTITYMAPEClass, RDBMS_ENTITYMAP__TABLE);
+		createEReference(rdbmsENTITYMAPEClass, RDBMS_ENTITYMAP__RDBMSATTRIBUTEMAP);
+		createEReference(rdbmsENTITYMAPEClass, RDBMS_ENTITYMAP__DATABASE);
 
 		// feature ids start after the features inherited from NamedElement
-		rdbmsDATABASEEClass = createEClass(2);
-		createEAttribute(rdbmsDATABASEEClass, 4);
-		createEAttribute(rdbmsDATABASEEClass, 5);
-		createEAttribute(rdbmsDATABASEEClass, 6);
-		createEAttribute(rdbmsDATABASEEClass, 7);
-		createEAttribute(rdbmsDATABASEEClass, 8);
-		createEAttribute(rdbmsDATABASEEClass, 9);
-		createEAttribute(rdbmsDATABASEEClass, 10);
-		createEAttribute(rdbmsDATABASEEClass, 11);
+		rdbmsDATABASEEClass = createEClass(RDBMS_DATABASE);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__RUNTIME_URL);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__URL);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__CONNECTION_COUNT);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__USER);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__JNDI_NAME);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__RUNTIME_DRIVER);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__PASSWORD);
+		createEAttribute(rdbmsDATABASEEClass, RDBMS_DATABASE__DRIVER);
 
-		rdbmsRDBMSMappingEClass = createEClass(3);
-		createEReference(rdbmsRDBMSMappingEClass, 0);
-		createEReference(rdbmsRDBMSMappingEClass, 1);
-		createEReference(rdbmsRDBMSMappingEClass, 2);
-		createEReference(rdbmsRDBMSMappingEClass, 3);
-		createEReference(rdbmsRDBMSMappingEClass, 4);
+		rdbmsRDBMSMappingEClass = createEClass(RDBMS_RDBMS_MAPPING);
+		createEReference(rdbmsRDBMSMappingEClass, RDBMS_RDBMS_MAPPING__RDBMSDATABASE);
+		createEReference(rdbmsRDBMSMappingEClass, RDBMS_RDBMS_MAPPING__RDBMSENTITYMAP);
+		createEReference(rdbmsRDBMSMappingEClass, RDBMS_RDBMS_MAPPING__RDBMSRELATIONSHIPMAP);
+		createEReference(rdbmsRDBMSMappingEClass, RDBMS_RDBMS_MAPPING__RDBMSENTITYMASK);
+		createEReference(rdbmsRDBMSMappingEClass, RDBMS_RDBMS_MAPPING__RDBMSENTITYFRAGMENT);
 
-		rdbmsRELATIONSHIPMAPEClass = createEClass(4);
-		createEReference(rdbmsRELATIONSHIPMAPEClass, 0);
-		createEAttribute(rdbmsRELATIONSHIPMAPEClass, 1);
-		createEAttribute(rdbmsRELATIONSHIPMAPEClass, 2);
-		createEAttribute(rdbmsRELATIONSHIPMAPEClass, 3);
-		createEAttribute(rdbmsRELATIONSHIPMAPEClass, 4);
-		createEAttribute(rdbmsRELATIONSHIPMAPEClass, 5);
-		createEReference(rdbmsRELATIONSHIPMAPEClass, 6);
-		createEReference(rdbmsRELATIONSHIPMAPEClass, 7);
+		rdbmsRELATIONSHIPMAPEClass = createEClass(RDBMS_RELATIONSHIPMAP);
+		createEReference(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__ENTITY);
+		createEAttribute(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__COL_USER_OID);
+		createEAttribute(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__TABLE);
+		createEAttribute(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__TARGET_OID_COLUMN);
+		createEAttribute(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__SOURCE_OID_COLUMN);
+		createEAttribute(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__COL_GROUP_OID);
+		createEReference(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__RELATIONSHIP);
+		createEReference(rdbmsRELATIONSHIPMAPEClass, RDBMS_RELATIONSHIPMAP__DATABASE);
 
-		rdbmsATTRIBUTEMAPEClass = createEClass(5);
-		createEAttribute(rdbmsATTRIBUTEMAPEClass, 0);
-		createEReference(rdbmsATTRIBUTEMAPEClass, 1);
-		createEAttribute(rdbmsATTRIBUTEMAPEClass, 2);
-		createEAttribute(rdbmsATTRIBUTEMAPEClass, 3);
-		createEAttribute(rdbmsATTRIBUTEMAPEClass, 4);
+		rdbmsATTRIBUTEMAPEClass = createEClass(RDBMS_ATTRIBUTEMAP);
+		createEAttribute(rdbmsATTRIBUTEMAPEClass, RDBMS_ATTRIBUTEMAP__COLUMN);
+		createEReference(rdbmsATTRIBUTEMAPEClass, RDBMS_ATTRIBUTEMAP__ATTRIBUTE);
+		createEAttribute(rdbmsATTRIBUTEMAPEClass, RDBMS_ATTRIBUTEMAP__CONTENT_TYPE_COLUMN);
+		createEAttribute(rdbmsATTRIBUTEMAPEClass, RDBMS_ATTRIBUTEMAP__NAME_COLUMN);
+		createEAttribute(rdbmsATTRIBUTEMAPEClass, RDBMS_ATTRIBUTEMAP__BLOB_STORAGE_TYPE);
 
-		rdbmsJOIN_ONEClass = createEClass(6);
-		createEAttribute(rdbmsJOIN_ONEClass, 0);
-		createEAttribute(rdbmsJOIN_ONEClass, 1);
+		rdbmsJOIN_ONEClass = createEClass(RDBMS_JOIN_ON);
+		createEAttribute(rdbmsJOIN_ONEClass, RDBMS_JOIN_ON__REF_TABLE_KEY);
+		createEAttribute(rdbmsJOIN_ONEClass, RDBMS_JOIN_ON__TABLE_KEY);
 
-		rdbmsENTITYMASKEClass = createEClass(7);
-		createEReference(rdbmsENTITYMASKEClass, 0);
-		createEAttribute(rdbmsENTITYMASKEClass, 1);
-		createEAttribute(rdbmsENTITYMASKEClass, 2);
-		createEAttribute(rdbmsENTITYMASKEClass, 3);
-		createEAttribute(rdbmsENTITYMASKEClass, 4);
-		createEReference(rdbmsENTITYMASKEClass, 5);
-		createEReference(rdbmsENTITYMASKEClass, 6);
+		rdbmsENTITYMASKEClass = createEClass(RDBMS_ENTITYMASK);
+		createEReference(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__ENTITY);
+		createEAttribute(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__COL_USER_OID);
+		createEAttribute(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__OID_COLUMN);
+		createEAttribute(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__TABLE);
+		createEAttribute(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__COL_GROUP_OID);
+		createEReference(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__RDBMSATTRIBUTEMAP);
+		createEReference(rdbmsENTITYMASKEClass, RDBMS_ENTITYMASK__DATABASE);
 
 		// Create enums
-		blobStorageType_ENUMEEnum = createEEnum(8);
+		blobStorageType_ENUMEEnum = createEEnum(BLOB_STORAGE_TYPE_ENUM);
 	}
 
 	private boolean isInitialized = false;

@@ -908,63 +908,63 @@ public class ContentManagementPackageImpl extends EPackageImpl implements Conten
 		isCreated = true;
 
 		// Create classes and their features (arguments are class and feature ids)
-		connectunitEClass = createEClass(0);
+		connectunitEClass = createEClass(CONNECTUNIT);
 
-		contentmanagementunitEClass = createEClass(1);
+		contentmanagementunitEClass = createEClass(CONTENTMANAGEMENTUNIT);
 
-		createunitEClass = createEClass(2);
+		createunitEClass = createEClass(CREATEUNIT);
 
-		deleteunitEClass = createEClass(3);
-		createEReference(deleteunitEClass, 10);
+		deleteunitEClass = createEClass(DELETEUNIT);
+		createEReference(deleteunitEClass, DELETEUNIT__SELECTOR);
 
-		disconnectunitEClass = createEClass(4);
+		disconnectunitEClass = createEClass(DISCONNECTUNIT);
 
-		entitymanagementunitEClass = createEClass(5);
-		createEReference(entitymanagementunitEClass, 9);
+		entitymanagementunitEClass = createEClass(ENTITYMANAGEMENTUNIT);
+		createEReference(entitymanagementunitEClass, ENTITYMANAGEMENTUNIT__ENTITY);
 
-		genericoperationunitEClass = createEClass(6);
-		createEAttribute(genericoperationunitEClass, 9);
+		genericoperationunitEClass = createEClass(GENERICOPERATIONUNIT);
+		createEAttribute(genericoperationunitEClass, GENERICOPERATIONUNIT__TYPE);
 
-		getdataunitEClass = createEClass(7);
-		createEReference(getdataunitEClass, 10);
+		getdataunitEClass = createEClass(GETDATAUNIT);
+		createEReference(getdataunitEClass, GETDATAUNIT__SELECTOR);
 
-		inparameterEClass = createEClass(8);
-		createEAttribute(inparameterEClass, 6);
+		inparameterEClass = createEClass(INPARAMETER);
+		createEAttribute(inparameterEClass, INPARAMETER__VALUE);
 
-		koLinkEClass = createEClass(9);
-		createEReference(koLinkEClass, 4);
-		createEAttribute(koLinkEClass, 5);
-		createEAttribute(koLinkEClass, 6);
-		createEReference(koLinkEClass, 7);
-		createEReference(koLinkEClass, 8);
+		koLinkEClass = createEClass(KO_LINK);
+		createEReference(koLinkEClass, KO_LINK__GRAPHMETADATAGO);
+		createEAttribute(koLinkEClass, KO_LINK__CODE);
+		createEAttribute(koLinkEClass, KO_LINK__AUTOMATIC_COUPLING);
+		createEReference(koLinkEClass, KO_LINK__LINKPARAMETER);
+		createEReference(koLinkEClass, KO_LINK__TO);
 
-		modifyunitEClass = createEClass(10);
-		createEReference(modifyunitEClass, 10);
+		modifyunitEClass = createEClass(MODIFYUNIT);
+		createEReference(modifyunitEClass, MODIFYUNIT__SELECTOR);
 
-		okLinkEClass = createEClass(11);
-		createEReference(okLinkEClass, 4);
-		createEAttribute(okLinkEClass, 5);
-		createEAttribute(okLinkEClass, 6);
-		createEReference(okLinkEClass, 7);
-		createEReference(okLinkEClass, 8);
+		okLinkEClass = createEClass(OK_LINK);
+		createEReference(okLinkEClass, OK_LINK__GRAPHMETADATAGO);
+		createEAttribute(okLinkEClass, OK_LINK__CODE);
+		createEAttribute(okLinkEClass, OK_LINK__AUTOMATIC_COUPLING);
+		createEReference(okLinkEClass, OK_LINK__LINKPARAMETER);
+		createEReference(okLinkEClass, OK_LINK__TO);
 
-		operationunitEClass = createEClass(12);
-		createEAttribute(operationunitEClass, 6);
-		createEReference(operationunitEClass, 7);
-		createEReference(operationunitEClass, 8);
+		operationunitEClass = createEClass(OPERATIONUNIT);
+		createEAttribute(operationunitEClass, OPERATIONUNIT__SECURE);
+		createEReference(operationunitEClass, OPERATIONUNIT__OK_LINK);
+		createEReference(operationunitEClass, OPERATIONUNIT__KO_LINK);
 
-		outparameterEClass = createEClass(13);
-		createEAttribute(outparameterEClass, 6);
+		outparameterEClass = createEClass(OUTPARAMETER);
+		createEAttribute(outparameterEClass, OUTPARAMETER__VALUE);
 
-		relationshipmanagementunitEClass = createEClass(14);
-		createEReference(relationshipmanagementunitEClass, 9);
-		createEReference(relationshipmanagementunitEClass, 10);
-		createEReference(relationshipmanagementunitEClass, 11);
+		relationshipmanagementunitEClass = createEClass(RELATIONSHIPMANAGEMENTUNIT);
+		createEReference(relationshipmanagementunitEClass, RELATIONSHIPMANAGEMENTUNIT__TARGETSELECTOR);
+		createEReference(relationshipmanagementunitEClass, RELATIONSHIPMANAGEMENTUNIT__SOURCESELECTOR);
+		createEReference(relationshipmanagementunitEClass, RELATIONSHIPMANAGEMENTUNIT__RELATIONSHIP);
 
-		transactionEClass = createEClass(15);
-		createEReference(transactionEClass, 4);
-		createEReference(transactionEClass, 5);
-		createEReference(transactionEClass, 6);
+		transactionEClass = createEClass(TRANSACTION);
+		createEReference(transactionEClass, TRANSACTION__GRAPHMETADATAGO);
+		createEReference(transactionEClass, TRANSACTION__OPERATIONUNITS);
+		createEReference(transactionEClass, TRANSACTION__SESSIONMANAGEMENTUNIT);
 	}
 
 	/**

@@ -757,93 +757,93 @@ public class HypertextOrganizationPackageImpl extends EPackageImpl implements Hy
 
 		
 		// Class IDs 0 to 7 set the order of the classes in this package.
-		alternativeEClass = createEClass(0);
-		createEReference(alternativeEClass, 4);
-		createEReference(alternativeEClass, 5);
-		createEReference(alternativeEClass, 6);
+		alternativeEClass = createEClass(ALTERNATIVE);
+		createEReference(alternativeEClass, ALTERNATIVE__GRAPHMETADATAGO);
+		createEReference(alternativeEClass, ALTERNATIVE__PAGE);
+		createEReference(alternativeEClass, ALTERNATIVE__DEFAULT_PAGE);
 
-		areaEClass = createEClass(1);
+		areaEClass = createEClass(AREA);
 		// The first ID is 6 here. IDs below it go to features AREA takes from its supertype.
-		createEAttribute(areaEClass, 6);
-		createEAttribute(areaEClass, 7);
-		createEAttribute(areaEClass, 8);
-		createEReference(areaEClass, 9);
-		createEReference(areaEClass, 10);
-		createEReference(areaEClass, 11);
-		createEReference(areaEClass, 12);
-		createEReference(areaEClass, 13);
-		createEReference(areaEClass, 14);
-		createEReference(areaEClass, 15);
-		createEReference(areaEClass, 16);
-		createEAttribute(areaEClass, 17);
+		createEAttribute(areaEClass, AREA__SECURE);
+		createEAttribute(areaEClass, AREA__LOCALIZE);
+		createEAttribute(areaEClass, AREA__LANDMARK);
+		createEReference(areaEClass, AREA__TRANSACTION);
+		createEReference(areaEClass, AREA__AREA);
+		createEReference(areaEClass, AREA__PAGE);
+		createEReference(areaEClass, AREA__DEFAULT_AREA);
+		createEReference(areaEClass, AREA__DEFAULT_PAGE);
+		createEReference(areaEClass, AREA__OPERATIONUNIT);
+		createEReference(areaEClass, AREA__CONTEXTUNIT);
+		createEReference(areaEClass, AREA__SESSIONMANAGEMENTUNIT);
+		createEAttribute(areaEClass, AREA__PROTECTED);
 		// The 13th AREA feature, which is read by getAREA_Presentationpage_layout at position 12.
-		createEAttribute(areaEClass, 18); //AWML
+		createEAttribute(areaEClass, AREA__PRESENTATIONPAGE_LAYOUT); //AWML
 
-		customlinkpropagationsEClass = createEClass(2);
+		customlinkpropagationsEClass = createEClass(CUSTOMLINKPROPAGATIONS);
 		// Starts at ID 0. Note that CUSTOMLINKPROPAGATIONS keeps its getter positions equal to
 		// these IDs.
-		createEReference(customlinkpropagationsEClass, 0);
-		createEReference(customlinkpropagationsEClass, 1);
+		createEReference(customlinkpropagationsEClass, CUSTOMLINKPROPAGATIONS__LINK_SEQUENCE);
+		createEReference(customlinkpropagationsEClass, CUSTOMLINKPROPAGATIONS__INCOMING_LINK);
 
-		linksequenceEClass = createEClass(3);
-		createEReference(linksequenceEClass, 4);
+		linksequenceEClass = createEClass(LINKSEQUENCE);
+		createEReference(linksequenceEClass, LINKSEQUENCE__LINKS);
 
-		pageEClass = createEClass(4);
-		createEAttribute(pageEClass, 6);
-		createEAttribute(pageEClass, 7);
-		createEAttribute(pageEClass, 8);
-		createEReference(pageEClass, 9);
-		createEReference(pageEClass, 10);
-		createEReference(pageEClass, 11);
-		createEReference(pageEClass, 12);
-		createEReference(pageEClass, 13);
-		createEReference(pageEClass, 14);
-		createEReference(pageEClass, 15);
-		createEReference(pageEClass, 16);
-		createEReference(pageEClass, 17);
-		createEAttribute(pageEClass, 18);
+		pageEClass = createEClass(PAGE);
+		createEAttribute(pageEClass, PAGE__SECURE);
+		createEAttribute(pageEClass, PAGE__LOCALIZE);
+		createEAttribute(pageEClass, PAGE__LANDMARK);
+		createEReference(pageEClass, PAGE__PAGE);
+		createEReference(pageEClass, PAGE__ALTERNATIVE);
+		createEReference(pageEClass, PAGE__LINKSEQUENCE);
+		createEReference(pageEClass, PAGE__CUSTOMLINKPROPAGATIONS);
+		createEReference(pageEClass, PAGE__DEFAULTCUSTOMLINKPROPAGATION);
+		createEReference(pageEClass, PAGE__NONCONTEXTUALCUSTOMLINKPROPAGATION);
+		createEReference(pageEClass, PAGE__CONTENTUNIT);
+		createEReference(pageEClass, PAGE__CONTEXTUNIT);
+		createEReference(pageEClass, PAGE__GETUNIT);
+		createEAttribute(pageEClass, PAGE__PROTECTED);
 		// IDs 19 to 22 become positions 13 to 16, read by the presentation getters of PAGE.
-		createEReference(pageEClass, 19); //AWML
-		createEReference(pageEClass, 20); //AWML
-		createEReference(pageEClass, 21); //AWML
-		createEReference(pageEClass, 22); //AWML
+		createEReference(pageEClass, PAGE__PRESENTATIONGRID); //AWML
+		createEReference(pageEClass, PAGE__PRESENTATIONCUSTOM_LOCATION); //AWML
+		createEReference(pageEClass, PAGE__PRESENTATIONSTYLE_PROPERTY); //AWML
+		createEReference(pageEClass, PAGE__PRESENTATIONLINK); //AWML
 		// IDs 23 to 25 become positions 17 to 19: auxiliarysplit_subpages, presentationtitle and
 		// page layout.
-		createEAttribute(pageEClass, 23); //AWML
-		createEAttribute(pageEClass, 24); //AWML
-		createEAttribute(pageEClass, 25); //AWML
+		createEAttribute(pageEClass, PAGE__AUXILIARYSPLIT_SUBPAGES); //AWML
+		createEAttribute(pageEClass, PAGE__PRESENTATIONTITLE); //AWML
+		createEAttribute(pageEClass, PAGE__PRESENTATIONPAGE_LAYOUT); //AWML
 
-		portEClass = createEClass(5);
+		portEClass = createEClass(PORT);
 		// The attribute at ID 4 has to stay first, because getPORT_Secure reads position 0.
-		createEAttribute(portEClass, 4);	
-		createEReference(portEClass, 5);
-		createEReference(portEClass, 6);
-		createEReference(portEClass, 7);
+		createEAttribute(portEClass, PORT__SECURE);	
+		createEReference(portEClass, PORT__OPERATIONUNIT);
+		createEReference(portEClass, PORT__TRANSACTION);
+		createEReference(portEClass, PORT__GRAPHMETADATAGO);
 
-		siteviewEClass = createEClass(6);
-		createEAttribute(siteviewEClass, 4);
-		createEAttribute(siteviewEClass, 5);
-		createEAttribute(siteviewEClass, 6);
-		createEReference(siteviewEClass, 7);
-		createEReference(siteviewEClass, 8);
-		createEReference(siteviewEClass, 9);
-		createEReference(siteviewEClass, 10);
-		createEReference(siteviewEClass, 11);
-		createEReference(siteviewEClass, 12);
-		createEReference(siteviewEClass, 13);
-		createEReference(siteviewEClass, 14);
-		createEAttribute(siteviewEClass, 15);
+		siteviewEClass = createEClass(SITEVIEW);
+		createEAttribute(siteviewEClass, SITEVIEW__SECURE);
+		createEAttribute(siteviewEClass, SITEVIEW__LOCALIZE);
+		createEAttribute(siteviewEClass, SITEVIEW__PROTECTED);
+		createEReference(siteviewEClass, SITEVIEW__TRANSACTION);
+		createEReference(siteviewEClass, SITEVIEW__AREA);
+		createEReference(siteviewEClass, SITEVIEW__PAGE);
+		createEReference(siteviewEClass, SITEVIEW__LOCALPARAMETER);
+		createEReference(siteviewEClass, SITEVIEW__OPERATIONUNIT);
+		createEReference(siteviewEClass, SITEVIEW__HOMEPAGE);
+		createEReference(siteviewEClass, SITEVIEW__SESSIONMANAGEMENTUNIT);
+		createEReference(siteviewEClass, SITEVIEW__CONTEXTUNIT);
+		createEAttribute(siteviewEClass, SITEVIEW__HOME);
 		// IDs 16 and 17 are attributes at positions 12 and 13. ID 18 is the graph-metadata
 		// reference at position 14.
-		createEAttribute(siteviewEClass, 16); // AWML
-		createEAttribute(siteviewEClass, 17); // AWML
-		createEReference(siteviewEClass, 18); // AWML
+		createEAttribute(siteviewEClass, SITEVIEW__PRESENTATIONSTYLE_SHEET); // AWML
+		createEAttribute(siteviewEClass, SITEVIEW__PRESENTATIONPAGE_LAYOUT); // AWML
+		createEReference(siteviewEClass, SITEVIEW__GRAPHMETADATAGO); // AWML
 
-		serviceviewEClass = createEClass(7);
+		serviceviewEClass = createEClass(SERVICEVIEW);
 		// SERVICEVIEW: ID 4 secure (0), ID 5 port (1), ID 6 graph metadata (2).
-		createEAttribute(serviceviewEClass, 4);
-		createEReference(serviceviewEClass, 5);
-		createEReference(serviceviewEClass, 6);
+		createEAttribute(serviceviewEClass, SERVICEVIEW__SECURE);
+		createEReference(serviceviewEClass, SERVICEVIEW__PORT);
+		createEReference(serviceviewEClass, SERVICEVIEW__GRAPHMETADATAGO);
 
 	}
 

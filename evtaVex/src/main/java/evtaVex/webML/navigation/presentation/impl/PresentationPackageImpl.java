@@ -837,121 +837,121 @@ public class PresentationPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		presentationcellEClass = createEClass(0);
-		createEAttribute(presentationcellEClass, 0);
-		createEAttribute(presentationcellEClass, 1);
-		createEAttribute(presentationcellEClass, 2);
-		createEAttribute(presentationcellEClass, 3);
-		createEAttribute(presentationcellEClass, 4);
-		createEAttribute(presentationcellEClass, 5);
-		createEAttribute(presentationcellEClass, 6);
-		createEAttribute(presentationcellEClass, 7);
+		presentationcellEClass = createEClass(PRESENTATIONCELL);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__MASTER_CELL_COL);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__PART_OF);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__GROUP_CORE);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__MASTER_CELL_ROW);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__ROWSPAN);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__TITLE);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__UNIT_FRAME);
+		createEAttribute(presentationcellEClass, PRESENTATIONCELL__COLSPAN);
 		// The choice between createEAttribute and createEReference fixes each feature's kind.
 		// initializePackageContents later gives it a type that must match that kind.
-		createEReference(presentationcellEClass, 8);
-		createEReference(presentationcellEClass, 9);
+		createEReference(presentationcellEClass, PRESENTATIONCELL__PRESENTATIONSTYLE_PROPERTY);
+		createEReference(presentationcellEClass, PRESENTATIONCELL__PRESENTATIONCELL_ALT1);
 
 		// ALT1 and ALT1_ALT1 get their own class IDs, 1 and 2, right after presentationcell.
 		// custom_location repeats this layout at IDs 12 to 14.
-		presentationcell_ALT1EClass = createEClass(1);
-		createEReference(presentationcell_ALT1EClass, 0);
-		createEReference(presentationcell_ALT1EClass, 1);
+		presentationcell_ALT1EClass = createEClass(PRESENTATIONCELL_ALT1);
+		createEReference(presentationcell_ALT1EClass, PRESENTATIONCELL_ALT1__PRESENTATIONGRID);
+		createEReference(presentationcell_ALT1EClass, PRESENTATIONCELL_ALT1__PRESENTATIONCELL_ALT1_ALT1);
 
-		presentationcell_ALT1_ALT1EClass = createEClass(2);
-		createEReference(presentationcell_ALT1_ALT1EClass, 0);
-		createEReference(presentationcell_ALT1_ALT1EClass, 1);
-		createEReference(presentationcell_ALT1_ALT1EClass, 2);
+		presentationcell_ALT1_ALT1EClass = createEClass(PRESENTATIONCELL_ALT1_ALT1);
+		createEReference(presentationcell_ALT1_ALT1EClass, PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONUNIT);
+		createEReference(presentationcell_ALT1_ALT1EClass, PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE);
+		createEReference(presentationcell_ALT1_ALT1EClass, PRESENTATIONCELL_ALT1_ALT1__PRESENTATIONSUBPAGE);
 
-		presentationalternative_pageEClass = createEClass(3);
-		createEReference(presentationalternative_pageEClass, 0);
-		createEAttribute(presentationalternative_pageEClass, 1);
-		createEAttribute(presentationalternative_pageEClass, 2);
-		createEReference(presentationalternative_pageEClass, 3);
+		presentationalternative_pageEClass = createEClass(PRESENTATIONALTERNATIVE_PAGE);
+		createEReference(presentationalternative_pageEClass, PRESENTATIONALTERNATIVE_PAGE__ALTERNATIVE);
+		createEAttribute(presentationalternative_pageEClass, PRESENTATIONALTERNATIVE_PAGE__TITLE);
+		createEAttribute(presentationalternative_pageEClass, PRESENTATIONALTERNATIVE_PAGE__ID);
+		createEReference(presentationalternative_pageEClass, PRESENTATIONALTERNATIVE_PAGE__PRESENTATIONSUBPAGE);
 
-		presentationfieldEClass = createEClass(4);
-		createEAttribute(presentationfieldEClass, 0);
-		createEAttribute(presentationfieldEClass, 1);
-		createEAttribute(presentationfieldEClass, 2);
-		createEReference(presentationfieldEClass, 3);
-		createEAttribute(presentationfieldEClass, 4);
+		presentationfieldEClass = createEClass(PRESENTATIONFIELD);
+		createEAttribute(presentationfieldEClass, PRESENTATIONFIELD__SIZE);
+		createEAttribute(presentationfieldEClass, PRESENTATIONFIELD__STYLE);
+		createEAttribute(presentationfieldEClass, PRESENTATIONFIELD__CLASS);
+		createEReference(presentationfieldEClass, PRESENTATIONFIELD__FIELD);
+		createEAttribute(presentationfieldEClass, PRESENTATIONFIELD__TITLE);
 
-		presentationgridEClass = createEClass(5);
-		createEAttribute(presentationgridEClass, 0);
-		createEAttribute(presentationgridEClass, 1);
-		createEReference(presentationgridEClass, 2);
-		createEReference(presentationgridEClass, 3);
+		presentationgridEClass = createEClass(PRESENTATIONGRID);
+		createEAttribute(presentationgridEClass, PRESENTATIONGRID__COLCOUNT);
+		createEAttribute(presentationgridEClass, PRESENTATIONGRID__ROWCOUNT);
+		createEReference(presentationgridEClass, PRESENTATIONGRID__PRESENTATIONROW);
+		createEReference(presentationgridEClass, PRESENTATIONGRID__PRESENTATIONSTYLE_PROPERTY);
 
-		presentationattributeEClass = createEClass(6);
-		createEAttribute(presentationattributeEClass, 0);
-		createEReference(presentationattributeEClass, 1);
-		createEAttribute(presentationattributeEClass, 2);
-		createEAttribute(presentationattributeEClass, 3);
+		presentationattributeEClass = createEClass(PRESENTATIONATTRIBUTE);
+		createEAttribute(presentationattributeEClass, PRESENTATIONATTRIBUTE__STYLE);
+		createEReference(presentationattributeEClass, PRESENTATIONATTRIBUTE__ATTRIBUTE);
+		createEAttribute(presentationattributeEClass, PRESENTATIONATTRIBUTE__CLASS);
+		createEAttribute(presentationattributeEClass, PRESENTATIONATTRIBUTE__TITLE);
 
-		presentationsubpageEClass = createEClass(7);
-		createEAttribute(presentationsubpageEClass, 0);
-		createEReference(presentationsubpageEClass, 1);
-		createEAttribute(presentationsubpageEClass, 2);
-		createEAttribute(presentationsubpageEClass, 3);
-		createEReference(presentationsubpageEClass, 4);
-		createEReference(presentationsubpageEClass, 5);
-		createEReference(presentationsubpageEClass, 6);
+		presentationsubpageEClass = createEClass(PRESENTATIONSUBPAGE);
+		createEAttribute(presentationsubpageEClass, PRESENTATIONSUBPAGE__STYLE);
+		createEReference(presentationsubpageEClass, PRESENTATIONSUBPAGE__PAGE);
+		createEAttribute(presentationsubpageEClass, PRESENTATIONSUBPAGE__TITLE);
+		createEAttribute(presentationsubpageEClass, PRESENTATIONSUBPAGE__ID);
+		createEReference(presentationsubpageEClass, PRESENTATIONSUBPAGE__PRESENTATIONGRID);
+		createEReference(presentationsubpageEClass, PRESENTATIONSUBPAGE__PRESENTATIONSTYLE_PROPERTY);
+		createEReference(presentationsubpageEClass, PRESENTATIONSUBPAGE__PRESENTATIONLINK);
 
 		// presentationunit has the most features, 14 in all: attributes 0 to 7, then references 8
 		// to 13.
-		presentationunitEClass = createEClass(8);
-		createEAttribute(presentationunitEClass, 0);
-		createEAttribute(presentationunitEClass, 1);
-		createEAttribute(presentationunitEClass, 2);
-		createEAttribute(presentationunitEClass, 3);
-		createEAttribute(presentationunitEClass, 4);
-		createEAttribute(presentationunitEClass, 5);
-		createEAttribute(presentationunitEClass, 6);
-		createEAttribute(presentationunitEClass, 7);
-		createEReference(presentationunitEClass, 8);
-		createEReference(presentationunitEClass, 9);
-		createEReference(presentationunitEClass, 10);
-		createEReference(presentationunitEClass, 11);
-		createEReference(presentationunitEClass, 12);
-		createEReference(presentationunitEClass, 13);
+		presentationunitEClass = createEClass(PRESENTATIONUNIT);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__ID);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__SHOWN_LINKS);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__UNIT_FRAME);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__SHOWN_ATTRIBUTES);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__UNIT_CORE);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__SHOWN_FIELDS);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__TITLE);
+		createEAttribute(presentationunitEClass, PRESENTATIONUNIT__LOOK_NFEEL);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__PRESENTATIONSTYLE_PROPERTY);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__PRESENTATIONATTRIBUTE);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__PRESENTATIONFIELD);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__PRESENTATIONLINK);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__PRESENTATIONCORE_PARAMETER);
+		createEReference(presentationunitEClass, PRESENTATIONUNIT__ELEMENT);
 
-		presentationcore_parameterEClass = createEClass(9);
-		createEAttribute(presentationcore_parameterEClass, 0);
-		createEAttribute(presentationcore_parameterEClass, 1);
+		presentationcore_parameterEClass = createEClass(PRESENTATIONCORE_PARAMETER);
+		createEAttribute(presentationcore_parameterEClass, PRESENTATIONCORE_PARAMETER__NAME);
+		createEAttribute(presentationcore_parameterEClass, PRESENTATIONCORE_PARAMETER__VALUE);
 
-		presentationlinkEClass = createEClass(10);
-		createEAttribute(presentationlinkEClass, 0);
-		createEReference(presentationlinkEClass, 1);
-		createEAttribute(presentationlinkEClass, 2);
-		createEAttribute(presentationlinkEClass, 3);
+		presentationlinkEClass = createEClass(PRESENTATIONLINK);
+		createEAttribute(presentationlinkEClass, PRESENTATIONLINK__STYLE);
+		createEReference(presentationlinkEClass, PRESENTATIONLINK__LINK);
+		createEAttribute(presentationlinkEClass, PRESENTATIONLINK__CLASS);
+		createEAttribute(presentationlinkEClass, PRESENTATIONLINK__TITLE);
 
-		presentationstyle_propertyEClass = createEClass(11);
-		createEAttribute(presentationstyle_propertyEClass, 0);
-		createEAttribute(presentationstyle_propertyEClass, 1);
+		presentationstyle_propertyEClass = createEClass(PRESENTATIONSTYLE_PROPERTY);
+		createEAttribute(presentationstyle_propertyEClass, PRESENTATIONSTYLE_PROPERTY__NAME);
+		createEAttribute(presentationstyle_propertyEClass, PRESENTATIONSTYLE_PROPERTY__VALUE);
 
-		presentationcustom_locationEClass = createEClass(12);
-		createEAttribute(presentationcustom_locationEClass, 0);
-		createEAttribute(presentationcustom_locationEClass, 1);
-		createEAttribute(presentationcustom_locationEClass, 2);
-		createEAttribute(presentationcustom_locationEClass, 3);
-		createEReference(presentationcustom_locationEClass, 4);
-		createEReference(presentationcustom_locationEClass, 5);
+		presentationcustom_locationEClass = createEClass(PRESENTATIONCUSTOM_LOCATION);
+		createEAttribute(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__NAME);
+		createEAttribute(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__GROUP_CORE);
+		createEAttribute(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__TITLE);
+		createEAttribute(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__UNIT_FRAME);
+		createEReference(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__PRESENTATIONSTYLE_PROPERTY);
+		createEReference(presentationcustom_locationEClass, PRESENTATIONCUSTOM_LOCATION__PRESENTATIONCUSTOM_LOCATION_ALT1);
 
-		presentationcustom_location_ALT1EClass = createEClass(13);
-		createEReference(presentationcustom_location_ALT1EClass, 0);
-		createEReference(presentationcustom_location_ALT1EClass, 1);
+		presentationcustom_location_ALT1EClass = createEClass(PRESENTATIONCUSTOM_LOCATION_ALT1);
+		createEReference(presentationcustom_location_ALT1EClass, PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONGRID);
+		createEReference(presentationcustom_location_ALT1EClass, PRESENTATIONCUSTOM_LOCATION_ALT1__PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1);
 
-		presentationcustom_location_ALT1_ALT1EClass = createEClass(14);
-		createEReference(presentationcustom_location_ALT1_ALT1EClass, 0);
-		createEReference(presentationcustom_location_ALT1_ALT1EClass, 1);
-		createEReference(presentationcustom_location_ALT1_ALT1EClass, 2);
+		presentationcustom_location_ALT1_ALT1EClass = createEClass(PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1);
+		createEReference(presentationcustom_location_ALT1_ALT1EClass, PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONUNIT);
+		createEReference(presentationcustom_location_ALT1_ALT1EClass, PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONALTERNATIVE_PAGE);
+		createEReference(presentationcustom_location_ALT1_ALT1EClass, PRESENTATIONCUSTOM_LOCATION_ALT1_ALT1__PRESENTATIONSUBPAGE);
 
-		presentationrowEClass = createEClass(15);
-		createEReference(presentationrowEClass, 0);
+		presentationrowEClass = createEClass(PRESENTATIONROW);
+		createEReference(presentationrowEClass, PRESENTATIONROW__PRESENTATIONCELL);
 
 		// Presentation is last, with class ID 16. A new class added after it should take ID 17 to
 		// keep IDs dense.
-		presentationEClass = createEClass(16);
-		createEAttribute(presentationEClass, 0);
+		presentationEClass = createEClass(PRESENTATION);
+		createEAttribute(presentationEClass, PRESENTATION__CS_SSTYLE);
 	}
 
 	/**

@@ -311,39 +311,39 @@ public class WorkflowPackageImpl extends EPackageImpl implements WorkflowPackage
 		isCreated = true;
 
 		// Create classes and their features
-		caseEClass = createEClass(0);
+		caseEClass = createEClass(CASE);
 		// The number is the feature ID within the class, counting inherited features first; CASE
 		// starts at 0 and 1 because the IDs begin at zero for it.
-		createEAttribute(caseEClass, 0);
-		createEReference(caseEClass, 1);
+		createEAttribute(caseEClass, CASE__VALUE);
+		createEReference(caseEClass, CASE__CORRESPONDING_OK_LINK);
 
-		conditionalunitEClass = createEClass(1);
+		conditionalunitEClass = createEClass(CONDITIONALUNIT);
 		// IDs 9 and 10 come after the features CONDITIONALUNIT inherits, so they must stay in step
 		// with the feature count of its supertype.
-		createEReference(conditionalunitEClass, 9);
-		createEReference(conditionalunitEClass, 10);
+		createEReference(conditionalunitEClass, CONDITIONALUNIT__EXPRESSION);
+		createEReference(conditionalunitEClass, CONDITIONALUNIT__INPARAMETER);
 
-		expressionEClass = createEClass(2);
+		expressionEClass = createEClass(EXPRESSION);
 		// EXPRESSION's own features start at ID 4, after the features it inherits; the same holds
 		// for CONDITION below.
-		createEAttribute(expressionEClass, 4);
-		createEAttribute(expressionEClass, 5);
-		createEReference(expressionEClass, 6);
+		createEAttribute(expressionEClass, EXPRESSION__VALUE);
+		createEAttribute(expressionEClass, EXPRESSION__BOOLEAN_OPERATOR);
+		createEReference(expressionEClass, EXPRESSION__CONDITION);
 
-		ifunitEClass = createEClass(3);
-		createEReference(ifunitEClass, 11);
-		createEReference(ifunitEClass, 12);
+		ifunitEClass = createEClass(IFUNIT);
+		createEReference(ifunitEClass, IFUNIT__TRUE_CASE);
+		createEReference(ifunitEClass, IFUNIT__FALSE_CASE);
 
-		switchunitEClass = createEClass(4);
+		switchunitEClass = createEClass(SWITCHUNIT);
 		// SWITCHUNIT reuses IDs 11 and 12 like IFUNIT because both extend CONDITIONALUNIT and
 		// their own features follow its inherited IDs 9 and 10.
-		createEReference(switchunitEClass, 11);
-		createEReference(switchunitEClass, 12);
+		createEReference(switchunitEClass, SWITCHUNIT__DEFAULT_CASE);
+		createEReference(switchunitEClass, SWITCHUNIT__CASE);
 
-		conditionEClass = createEClass(5);
-		createEAttribute(conditionEClass, 4);
-		createEAttribute(conditionEClass, 5);
-		createEAttribute(conditionEClass, 6);
+		conditionEClass = createEClass(CONDITION);
+		createEAttribute(conditionEClass, CONDITION__PREDICATE);
+		createEAttribute(conditionEClass, CONDITION__VALUE);
+		createEAttribute(conditionEClass, CONDITION__BOOLEAN_OPERATOR);
 	}
 
 	private boolean isInitialized = false;
