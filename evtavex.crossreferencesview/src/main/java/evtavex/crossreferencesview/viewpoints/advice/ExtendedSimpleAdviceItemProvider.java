@@ -136,8 +136,8 @@ public class ExtendedSimpleAdviceItemProvider extends SimpleAdviceItemProvider {
 		 */
 		@Override
 		public Collection<?> getChildren(Object object) {
-			// This is the advice's own coupled-advices list, so the placeholder added below is
-			// stored in that list.
+			// getCoupledAdvices builds a new list on each call, so the placeholder added below
+			// stays out of the model.
 			dependsOnAdviceChildren = ((SimpleAdvice) target).getCoupledAdvices();
 			if (dependsOnAdviceChildren.size() == 0) {
 				dependsOnAdviceChildren.add(new NoContentItemProvider(
